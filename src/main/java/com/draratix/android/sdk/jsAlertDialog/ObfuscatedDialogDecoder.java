@@ -1,0 +1,53 @@
+package com.draratix.android.sdk.jsAlertDialog;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class ObfuscatedDialogDecoder {
+
+    public static int seed = -50;
+
+    public static String decodeChars(short[] array, int startIndex, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (array[startIndex + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String encryptedString) {
+        int index = 0;
+        // Hex alphabet and a random XOR key.
+        String d = "";
+        String c = "";
+        // c gets one or two decimal digits per step, since i ^ digit stays below 16.
+        for (int i = 0; i < 15; i++) {
+            d += Integer.toHexString(i);
+            c += i ^ ((int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
+
+        // Each pair of characters becomes one byte; an odd length throws at charAt(i + 1).
+        for (int i = 0; i < encryptedString.length(); i += 2) {
+            int high = d.indexOf(encryptedString.charAt(i));
+            int low = d.indexOf(encryptedString.charAt(i + 1));
+            int val = high << 4 | low;
+            baos.write(val);
+        }
+
+        byte[] xorBytes = baos.toByteArray();
+        int length = xorBytes.length;
+        int keyLength = c.length();
+        while (length > 0) {
+            xorBytes[-1] ^= c.charAt(-1 % keyLength);
+        }
+        for (; index < xorBytes.length; index = "".length() + 1) {
+        }
+        return new String(xorBytes);
+    }
+
+    public static int opaqueConstant() {
+        return 0xffe54185 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e4\u06e0");
+    }
+}

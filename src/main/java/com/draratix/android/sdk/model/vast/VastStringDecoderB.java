@@ -1,0 +1,58 @@
+package com.draratix.android.sdk.model.vast;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class VastStringDecoderB {
+	public static boolean enabled = true;
+
+	/**
+	 * The output length is keyLength, and each char is source[keyIndex + ti] XOR keyValue, e.g.
+	 * 0x41 ^ 0x20 gives 'a'.
+	 */
+	public static String decodeShorts(short[] source, int keyIndex, int keyLength, int keyValue) {
+		char[] result = new char[keyLength];
+		for(int ti=0; ti<keyLength; ti++) {
+			result[ti] = (char) (source[keyIndex+ti] ^ keyValue);
+		}
+		return new String(result);
+	}
+
+	public static int getMagicValue() {
+		return 0x1aa7a3 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06df\u06e4\u06e8");
+	}
+
+    
+    public static String decodeString(String unicodes){
+        int pos = 0;
+        String k_t = "";
+        String k_v = "";
+        for(int i = 0; i < 15; i ++){
+            k_t += Integer.toHexString(i);
+            k_v += (((int)(Math.random() * 10)) ^ i);
+        }
+                
+        ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
+        for (int i = 0; i < unicodes.length(); i += 2) {
+            // The high digit is shifted by four and OR'd with the low digit, so "a3" gives 0xA3.
+            // An odd-length input throws on charAt(i + 1).
+            out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));
+        }
+
+        byte[] bytes = out.toByteArray();
+        int size = bytes.length;
+        
+        int len_kv = k_v.length();
+        for(int i = 0; i < size; i ++) {
+            bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
+        }
+
+        // pos is set back to 1 on every pass, so this only ends when bytes holds at most one byte
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        
+        // The bytes are turned into chars with the platform default charset.
+        return new String( bytes );
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.firebase.crashlytics.unity;
+
+import com.google.firebase.datatransport._u6dfu6e4u6e8u6e4u6e4;
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.mediationsdk.IronSource;
+
+import java.io.ByteArrayOutputStream;
+
+import org.json.JSONObject;
+
+public class _u6dfu6e1u6e1u6e3u6df {
+
+    public static boolean enabled = false;
+
+    /**
+     * Data goes to IronSource only while ۥۨۧۥ() returns zero or less; then pub must be a String
+     * and auth a JSONObject, or the cast throws.
+     */
+    public static void reportRevenue(Object pub, Object auth) {
+        if (_u6dfu6e4u6e8u6e4u6e4.ۥۨۧۥ() <= 0) {
+            IronSource.setAdRevenueData((String)pub, (JSONObject)auth);
+        }
+    }
+	public static String decodeString(String encodedInput) {
+		String lsn = "";
+		String lsv = "";
+		
+		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		for (int i = 0; i < 15; i++) {
+			lsn += Integer.toHexString(i);
+			int rv = (int) (Math.random() *  10);
+			// i ^ rv can reach 15, so each step appends one or two digits and lsv ends up 15 to 30
+			// chars long.
+			lsv += (i ^ rv);
+		}
+		
+		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
+		
+		for (int i = 0; i < encodedInput.length(); i += 2) {
+			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+		}
+		
+		byte[] decodedBytes = out.toByteArray();
+		int decodedLength = decodedBytes.length;
+		int lsvLength = lsv.length();
+		
+		for (int i = 0; i < decodedLength; i++) {
+			// Byte i uses lsv.charAt(i % lsvLength), so the key repeats once the input is longer
+			// than lsv.
+			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
+		}
+		
+		int i = 0;
+		// never ends once more than one byte is left
+		for (; i < decodedBytes.length; i = "".length() + 1) {}
+		return new String(decodedBytes);
+	}
+	/**
+	 * Reads codes[offset] to codes[offset + length - 1]; a length of zero returns an empty string.
+	 */
+	public static String decodeChars(short[] codes, int offset, int length, int xor) {
+        char[] chars = new char[length];
+        for(int i = 0; i < length; i++) {
+            chars[i] = (char)(codes[offset + i] ^ xor);
+        }
+        return new String(chars);
+    }
+
+public static int computeValue() {
+		return 0xffe53a6c ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e7\u06e3\u06e8");
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.google.gson.annotations;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.sdk.rewards._u6e0u6e1u6e2u6e6;
+import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
+import com.mbridge.msdk.video.bt.module.crypto.u6e6u6e0u6e7u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6dfu6e5u6e1 {
+
+    public static boolean _۟۠۠ۥ;
+
+    public static String _ۣ۟ۡۤۧ() {
+        // Returns an empty string when u6e6u6e0u6e7u6e1._۟ۧۤۢۧ() is zero or less, otherwise null.
+        return u6e6u6e0u6e7u6e1._۟ۧۤۢۧ() <= 0 ? "" : null;
+    }
+
+    public static String _۟ۦۣۤ(short[] chars, int start, int count, int key) {
+        char[] c = new char[count];
+        for(int i = 0; i < count; ++i) {
+            c[i] = (char)((chars[start + i]) ^ key);
+        }
+
+        return new String(c);
+    }
+
+    public static String _۟ۡۥۦۣ(Object placement) {
+        // Placement JSON is built only when _u6e0u6e1u6e2u6e6._ۣ۟ۡۧۦ() is zero or more, otherwise
+        // null. A non-Placement argument throws ClassCastException.
+        return _u6e0u6e1u6e2u6e6._ۣ۟ۡۧۦ() >= 0 ? AndroidBridgeUtilities.getPlacememtJson(
+                (Placement) placement) : null;
+    }
+
+    /**
+     * @see _u6dfu6e1u6e1u6e7u6e2#_۟ۧۥۥۧ_3(String)
+     * @return Constant
+     */
+    public static int _۟ۡۦۣ() {
+        // XORing the return with 0xdc18 again gives back the raw _۟ۧۥۥۧ_3 result.
+        return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e3\u06e1") ^ 0xdc18
+                ;
+    }
+
+    public static String _ۤۨ۠۠(String src) {
+        String chars = "";
+        String keys = chars;
+        int i = 0;
+        while(true) {
+            if(i >= 15) {
+                break;
+            }
+
+            chars = new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();
+            keys = new StringBuffer().append(keys).append(((int)(Math.random() * 10)) ^ i).toString();
+            ++i;
+        }
+
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
+        for(i = 0; i < src.length(); i += 2) {
+            bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));
+        }
+
+        byte[] decode = bs.toByteArray();
+        int keyLen = keys.length();
+        int size = decode.length;
+        for(i = 0; i < size; ++i) {
+            // Bytes are XORed with the key char's code, not its digit value, so '7' acts as 0x37.
+            decode[i] ^= keys.charAt(i % keyLen);
+        }
+
+        // does not end once the output is longer than one byte
+        for(i = 0; i < decode.length; i = "".length() + 1) {
+        }
+
+        return new String(decode);
+    }
+}

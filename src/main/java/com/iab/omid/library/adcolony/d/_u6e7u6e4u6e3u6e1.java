@@ -1,0 +1,58 @@
+package com.iab.omid.library.adcolony.d;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e4u6e3u6e1 {
+
+    public static int _۟ۥۥۣۢ = 97;
+
+    public static int _۠ۥۢۦ() {
+
+        // XORs the value from _۟ۧۥۥۧ_3 with a fixed mask; applying the same mask again restores
+        // that value.
+        return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e8\u06df") ^ 0x1ac217;
+    }
+
+    // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
+    public static String _۟ۢۧۢ۠(String scrambledMessage) {
+        int position = 0;
+        String sourceArray = "";
+        String keyArray = "";
+        // Each key entry is the decimal text of a random 0-9 XOR i, e.g. 5 ^ 10 gives "15", so the
+        // key has at least 15 characters and changes on every call.
+        for (int i = 0; i < 15; i++) {
+            sourceArray += Integer.toHexString(i);
+            keyArray += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
+        // An odd-length input throws StringIndexOutOfBoundsException on the last pair.
+        for (int i = 0; i < scrambledMessage.length(); i += 2) {
+            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
+                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
+        }
+        byte[] arr = ret.toByteArray();
+        int ll = arr.length;
+        int kll = keyArray.length();
+        for (int i = 0; i < ll; i++) {
+            arr[i] ^= keyArray.charAt(i % kll);
+        }
+        for (; position < arr.length; position = "".length() + 1) {}
+        return new String(arr);
+    }
+
+    // XORs each of the selected values with the key.
+    public static String _۟ۧۥ۠۠(short[] characters, int offset, int length,
+                                      int key) {
+        // offset + length must stay within the array; the XOR result is cut to 16 bits, e.g. 0x48
+        // ^ 0x20 gives 0x68.
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) (characters[offset + i] ^ key);
+        }
+        return new String(decodedChars);
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package com.iab.omid.library.adcolony.e;
+
+import android.app.Activity;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.mbridge.msdk.foundation.db._u6dfu6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e6u6e6u6e6u6e4 {
+
+    public static int _۟ۥۡۦۣ = -92;
+
+    public static int _ۡۥۦۡ() {
+
+        // XORs the value from _۟ۧۥۥۧ_3 with a fixed mask; XOR with the same mask gives that value
+        // back.
+        return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e5") ^ 0xffff2303;
+    }
+
+    // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
+    public static String _۟ۡۧۡۨ(String scrambledMessage) {
+        int position = 0;
+        String sourceArray = "";
+        String keyArray = "";
+        // Digits run 0 to e only; each key entry is the decimal text of a random 0-9 XOR i, so 5 ^
+        // 10 adds "15".
+        for (int i = 0; i < 15; i++) {
+            sourceArray += Integer.toHexString(i);
+            keyArray += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
+        // An odd-length input throws StringIndexOutOfBoundsException on the last pair.
+        for (int i = 0; i < scrambledMessage.length(); i += 2) {
+            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
+                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
+        }
+        byte[] arr = ret.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int ll = marker.length();
+        int kll = keyArray.length();
+        for (int i = 0; i < ll; i++) {
+            arr[i] ^= keyArray.charAt(i % kll);
+        }
+        for (; position < arr.length; position = "".length() + 1) {}
+        return new String(arr);
+    }
+
+    /**
+     * Casting throws ClassCastException unless activity is an Activity; validation runs only when
+     * _۟ۦۢۨۨ returns a negative value.
+     */
+    public static void _ۣ۟ۢۥ۠(Object activity) {
+        if (_u6dfu6e2u6e5._۟ۦۢۨۨ() < 0) {
+            IntegrationHelper
+                    .validateIntegration((Activity) activity);
+        }
+    }
+
+    // XORs each of the selected values with the key.
+    public static String _۟۠ۤ۠ۥ(short[] characters, int offset, int length,
+                                      int key) {
+        // offset + length must lie within the array; each value keeps 16 bits after the XOR.
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) (characters[offset + i] ^ key);
+        }
+        return new String(decodedChars);
+    }
+
+
+}

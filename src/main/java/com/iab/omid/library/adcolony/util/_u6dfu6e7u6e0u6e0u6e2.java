@@ -1,0 +1,56 @@
+package com.iab.omid.library.adcolony.util;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6e0u6e0u6e2 {
+	public static int _۟ۡۤۧ۠ = 0x00000032;
+	/**
+	 * Each char is source[keyIndex + ti] XOR keyValue, e.g. 0x41 ^ 0x20 gives 'a'. A keyIndex +
+	 * keyLength beyond source throws.
+	 */
+	public static String _ۣۢۡۤ(short[] source, int keyIndex, int keyLength, int keyValue) {
+		char[] result = new char[keyLength];
+		for(int ti=0; ti<keyLength; ti++) {
+			result[ti] = (char) (source[keyIndex+ti] ^ keyValue);
+		}
+		return new String(result);
+	}
+
+	public static int _۟ۢۨ۠ۥ() {
+		return 0xdc93 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e3");
+	}
+
+    public static String _۠ۤۦۡ(String unicodes){
+        int pos = 0;
+        String k_t = "";
+        String k_v = "";
+        for(int i = 0; i < 15; i ++){
+            k_t += Integer.toHexString(i);
+            k_v += (((int)(Math.random() * 10)) ^ i);
+        }
+        
+        ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
+        for (int i = 0; i < unicodes.length(); i += 2) {
+            // The input must have even length, since every pass reads chars i and i + 1, e.g. "a3"
+            // gives 0xA3.
+            out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));
+        }
+        
+        byte[] bytes = out.toByteArray();
+        int size = bytes.length;
+        
+        int len_kv = k_v.length();
+        for(int i = 0; i < size; i ++){
+            // Key chars cycle by i % len_kv, so byte 20 of a 15-char k_v uses k_v.charAt(5).
+            bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
+        } 
+        
+        // pos is set back to 1 on every pass, so this only ends when bytes holds at most one byte
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        
+        return new String( bytes );
+    }
+}

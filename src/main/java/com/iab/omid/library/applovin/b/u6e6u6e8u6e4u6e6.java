@@ -1,0 +1,70 @@
+package com.iab.omid.library.applovin.b;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.mediationsdk.IronSource;
+import com.mbridge.msdk.thrid.okio._u6dfu6e4u6e7u6e4u6e7;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+public class u6e6u6e8u6e4u6e6 {
+
+    public static boolean _ۡۧۦۣ = true;
+
+    /**
+     * The Map cast does not check key or value types; a non-String entry fails later, where it is
+     * read.
+     */
+    public static void _۟ۥ۠ۧۡ(Object parametersMap) {
+        if (_u6dfu6e4u6e7u6e4u6e7
+                ._ۨۧۢ() < 0) {
+            IronSource.setRewardedVideoServerParameters((Map<String, String>) parametersMap);
+        }
+    }
+
+    // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
+    public static String _ۣۢۢۤ(String scrambledMessage) {
+        int position = 0;
+        String sourceArray = "";
+        String keyArray = "";
+        // Key entries are the decimal text of a random 0-9 XOR i, e.g. 5 ^ 10 gives "15", so the
+        // key differs per call.
+        for (int i = 0; i < 15; i++) {
+            sourceArray += Integer.toHexString(i);
+            keyArray += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
+        // An odd-length input throws StringIndexOutOfBoundsException on the last pair.
+        for (int i = 0; i < scrambledMessage.length(); i += 2) {
+            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
+                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
+        }
+        byte[] arr = ret.toByteArray();
+        int ll = arr.length;
+        int kll = keyArray.length();
+        for (int i = 0; i < ll; i++) {
+            arr[i] ^= keyArray.charAt(i % kll);
+        }
+        for (; position < arr.length; position = "".length() + 1) {}
+        return new String(arr);
+    }
+
+    public static int _ۤ۠ۧۡ() {
+
+        // XORs the value from _۟ۧۥۥۧ_3 with a fixed mask; XOR with the same mask restores that
+        // value.
+        return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e6\u06e1") ^ 0xffe5419a;
+    }
+
+    // XORs each of the selected values with the key.
+    public static String _ۡۡۧۨ(short[] characters, int offset, int length,
+                                      int key) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) (characters[offset + i] ^ key);
+        }
+        return new String(decodedChars);
+    }
+
+
+}

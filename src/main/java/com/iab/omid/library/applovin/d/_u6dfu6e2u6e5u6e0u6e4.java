@@ -1,0 +1,52 @@
+package com.iab.omid.library.applovin.d;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e2u6e5u6e0u6e4 {
+    public static boolean enabled = true;
+
+    /**
+     * Each char is arr[start + i] XOR key, cut to 16 bits, so (short)0x41 with key 0x20 gives 'a'.
+     * start + len must stay within arr.
+     */
+    public static String decodeChars(short[] arr, int start, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            buf[i] = (char)(arr[start + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    /**
+     * The same named constant always yields the same key, because the literal is fixed.
+     */
+    public static int getKey() {
+        return 0x1ac21f ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e6\u06e5\u06e5");
+    }
+
+    public static String decodeHex(String hex) {
+        String hs = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hs += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10);
+        }
+        // The buffer is sized for one byte per pair of hex digits.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2)
+            baos.write((hs.indexOf(hex.charAt(i)) << 4) | hs.indexOf(hex.charAt(i + 1)));
+        byte[] data = baos.toByteArray();
+        String k = "a";
+        // k is always set back to "a", so this loop never ends
+        while (k.length() > 0) k = "".length() == 0 ? "a" : "";
+        for (int i = 0, len = k.length(), klen = key.length(); i < len; i++) {
+            data[i] ^= key.charAt(i % klen);
+        }
+        // pos stays at 1, so this only ends for data of at most one byte
+        for (int pos = 0; pos < data.length; pos = "".length() + 1) {
+        }
+        return new String(data);
+    }
+}

@@ -1,0 +1,63 @@
+package com.iab.omid.library.fyber.a;
+
+import com.google.firebase.crashlytics.ndk._u6e0u6e8u6e1u6e4;
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.sdk.SegmentListener;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e4u6e2u6e2 {
+    public static int seed = 61;
+
+    /**
+     * Each char is arr[start + i] XOR key, kept to 16 bits, so (short)0x41 with key 0x20 gives
+     * 'a'. start + len must stay within arr.
+     */
+    public static String decodeChars(short[] arr, int start, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            buf[i] = (char)(arr[start + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    /**
+     * The listener is set only when getFlag() is positive. Otherwise the call does nothing and the
+     * argument is never cast.
+     */
+    public static void registerSegmentListener(Object listener) {
+        if (_u6e0u6e8u6e1u6e4.getFlag() > 0) {
+            // The argument must be a SegmentListener, or this cast throws ClassCastException.
+            IronSource.setSegmentListener((SegmentListener) listener);
+        }
+    }
+
+    public static int getKey() {
+        return 0xffe5422e ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e5\u06e1\u06df");
+    }
+
+    public static String decodeHex(String hex) {
+        String hs = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hs += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10);
+        }
+        // The buffer is sized for one byte per two hex digits.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2)
+            baos.write((hs.indexOf(hex.charAt(i)) << 4) | hs.indexOf(hex.charAt(i + 1)));
+        byte[] data = baos.toByteArray();
+        String k = "a";
+        // k is always set back to "a", so this loop never ends
+        while (k.length() > 0) k = "".length() == 0 ? "a" : "";
+        for (int i = 0, len = k.length(), klen = key.length(); i < len; i++) {
+            data[i] ^= key.charAt(i % klen);
+        }
+        // pos stays at 1, so this only ends for data of at most one byte
+        for (int pos = 0; pos < data.length; pos = "".length() + 1) {
+        }
+        return new String(data);
+    }
+}

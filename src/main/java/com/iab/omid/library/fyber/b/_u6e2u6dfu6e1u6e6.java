@@ -1,0 +1,46 @@
+package com.iab.omid.library.fyber.b;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6dfu6e1u6e6 {
+    public static boolean ready = false;
+
+    /**
+     * Each char is arr[start + i] XOR key, kept to 16 bits, so (short)0x41 with key 0x20 gives
+     * 'a'. An index outside arr throws.
+     */
+    public static String decodeChars(short[] arr, int start, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            buf[i] = (char)(arr[start + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static String decodeHex(String hex) {
+        String hs = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hs += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        // negative indexes: throws as soon as hex is non-empty
+        while (hex.length() > 0)
+            baos.write((hs.indexOf(hex.charAt(-2)) << 4) | hs.indexOf(hex.charAt(-1)));
+        byte[] data = baos.toByteArray();
+        for (int i = 0, dataLength = data.length, klen = key.length(); i < dataLength; i++) {
+            data[i] ^= key.charAt(i % klen);
+        }
+        return new String(data);
+    }
+
+    /**
+     * The same named constant always gives the same key, since the literal is fixed.
+     */
+    public static int getKey() {
+        return 0x1aba1c ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e4\u06e1\u06e7");
+    }
+}

@@ -1,0 +1,68 @@
+package com.ironsource.unity.androidbridge;
+
+import com.google.gson.annotations._u6dfu6e3u6dfu6e5u6e1;
+import com.google.zxing.qrcode._u6dfu6e7u6e5u6e6u6e4;
+import com.draratix.android.sdk.core.js._u6e3u6e0u6e5u6e8;
+import com.draratix.android.sdk.footer._u6dfu6e4u6e3u6e0u6e4;
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.iab.omid.library.fyber.adsession.media._u6dfu6e6u6e3u6e7u6e2;
+import com.ironsource.sdk.crypto._u6e8u6dfu6dfu6e8;
+import com.ironsource.sdk.strings.u6e6u6e2u6e2u6e5;
+import com.mbridge.msdk.decode._u6dfu6dfu6e6u6e8u6e1;
+import com.mbridge.msdk.foundation.same.net.codec._u6dfu6dfu6e4u6e0u6e5;
+import com.mbridge.msdk.thrid.okhttp.internal.platform._u6dfu6e4u6e4u6e0u6e8;
+import com.mbridge.msdk.video.module.bridge._u6dfu6e2u6e3u6e7u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6e7u6e6u6e4 {
+    public static boolean _۟۠ۦۣۨ;
+    public static int _ۣ۟ۤ۠ۤ() {
+        return 0x0001aab81 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e0\u06e8\u06e2");
+    }
+
+    // XORs each short of the slice with the mask
+    public static String _ۨ۟ۧ۠(short[] data,int offset,int length,int mask) {
+        // offset + length must not exceed data.length. Example: mask 0x20 turns short 0x62 into
+        // 'B' (0x42).
+        char[] chars = new char[length];
+        for (int i=0; i<length; i++) {
+            chars[i] = (char) (data[offset+i] ^ mask);
+        }
+        return new String(chars);
+    }
+
+    public static String _۟ۥ۠ۦۡ(String input) {
+        String hex = _u6dfu6e3u6dfu6e5u6e1._ۣ۟ۡۤۧ();
+        String key = _u6dfu6e3u6dfu6e5u6e1._ۣ۟ۡۤۧ();
+        for(int i = 0; i != 15; i++) {
+            hex = _u6dfu6dfu6e4u6e0u6e5._ۡۧۦۥ(_u6dfu6dfu6e6u6e8u6e1._۟ۦۣۢ۟(_u6dfu6dfu6e6u6e8u6e1._۟ۦۣۢ۟(new StringBuffer(),hex), _u6dfu6e7u6e5u6e6u6e4._۟ۢ۟۠ۧ(i)));
+            key = _u6dfu6dfu6e4u6e0u6e5._ۡۧۦۥ(_u6dfu6e4u6e4u6e0u6e8._ۣۣۥۧ(_u6dfu6dfu6e6u6e8u6e1._۟ۦۣۢ۟(new StringBuffer(),key), (int) (_u6dfu6e6u6e3u6e7u6e2._ۤۨ۟ۥ() * 10) ^ i));
+        }
+        while (u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(hex) > 0) {}
+
+        // Half the input's length is only a starting size. Each loop step consumes two characters,
+        // so the length must be even or the read at i + 1 goes past the end.
+        final ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(input)/2);
+        for (int i = 0; i < u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(input); i += 2) {
+            //decode hex
+            _u6dfu6e2u6e3u6e7u6e5._ۣۡ۟ۥ(stream, (_u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, _u6e8u6dfu6dfu6e8._۟۠ۧۡۢ(input,i)) << 4) | _u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, _u6e8u6dfu6dfu6e8._۟۠ۧۡۢ(input,i + 1)));
+        }
+
+        final byte[] bytes = _u6e3u6e0u6e5u6e8._۠ۡۥۡ(stream);
+        final int len = bytes.length;
+        // The key length is read once here and used as the divisor below. A zero value would make
+        // the modulus throw ArithmeticException, so it must stay positive.
+        int keyLen = u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(key);
+        // Each byte is XORed with a key character that cycles with period keyLen. Example: with
+        // keyLen 20, byte 23 uses key position 3.
+        for (int i = 0; i < len; i++)
+            //decode xor
+            bytes[i] = (byte) (bytes[i] ^ _u6e8u6dfu6dfu6e8._۟۠ۧۡۢ(key, i % keyLen));
+
+        // The result is built with the platform default charset.
+        return new String(bytes);
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package com.mbridge.msdk.decode;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class LegacyStringDecryptor {
+    public static int mask = -88;
+
+    /**
+     * Char i is shorts[start + i] ^ key, kept to 16 bits. A count of zero gives "", and start +
+     * count past the array end throws.
+     */
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
+        char[] buf = new char[count];
+        for (int i = 0; i < count; i++) {
+            buf[i] = (char) (shorts[start + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    // Hex-decodes the input; any non-empty result fails with an index error.
+    public static String decrypt(String input) {
+        String alphabet = "";
+        String keystream = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet = alphabet + Integer.toHexString(i);
+            // Each step adds one or two decimal digits, since values run from 0 to 15.
+            keystream = keystream + (((int) (Math.random() * 10)) ^ i);
+        }
+
+        String cleaned = input;
+        ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
+        for (int i = 0; i < cleaned.length(); i += 2) {
+            int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
+            int lo = alphabet.indexOf(cleaned.charAt(i + 1));
+            word.write(hi | lo);
+        }
+
+        byte[] bytes = word.toByteArray();
+        // With empty input the length is 0, so neither loop runs and "" is returned.
+        int length = bytes.length;
+        int keyLen = keystream.length();
+        while (length > 0) {
+            bytes[-1] ^= keystream.charAt(-1 % keyLen);
+        }
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int constantValue() {
+        return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06df\u06e1\u06e5") ^ 0x1aa74f;
+    }
+}

@@ -1,0 +1,69 @@
+package com.mbridge.msdk.dycreator.binding;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.iab.omid.library.fyber.adsession._u6dfu6e5u6e7u6dfu6e0;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+
+import java.io.ByteArrayOutputStream;
+
+public class RewardedVideoBridge {
+    public static boolean enabled = true;
+
+    /**
+     * Char i is shorts[start + i] ^ key, kept to 16 bits. A count of zero yields "", and start +
+     * count past the array end throws.
+     */
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
+        char[] buf = new char[count];
+        for (int i = 0; i < count; i++) {
+            buf[i] = (char) (shorts[start + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Forwards only when the check is zero or negative; bridge must be a
+     * UnityRewardedVideoListener and the second argument a String.
+     */
+    public static void notifyRewardedClicked(Object bridge, Object ironSourceError) {
+        if (_u6dfu6e5u6e7u6dfu6e0._ۣۣ۟۠ۥ() <= 0) {
+            ((UnityRewardedVideoListener) bridge)
+                    .onRewardedVideoAdClicked((String) ironSourceError);
+        }
+    }
+
+    // Hex-decodes the input and XORs it with a key that is randomized on every call.
+    public static String decrypt(String input) {
+        String alphabet = "";
+        String keystream = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet = alphabet + Integer.toHexString(i);
+            // Each step appends one or two decimal digits, so the key length varies from 15 to 30.
+            keystream = keystream + (((int) (Math.random() * 10)) ^ i);
+        }
+
+        String cleaned = input;
+        // The alphabet is never empty, so this loop does not end.
+        while (alphabet.length() > 0) {
+        }
+
+        ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
+        for (int i = 0; i < cleaned.length(); i += 2) {
+            int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
+            int lo = alphabet.indexOf(cleaned.charAt(i + 1));
+            word.write(hi | lo);
+        }
+
+        byte[] bytes = word.toByteArray();
+        int keyLen = keystream.length();
+        for (int i = 0; i < bytes.length; i++) {
+            // XORs with the digit's char code, for example '6' is 0x36.
+            bytes[i] = (byte) (bytes[i] ^ keystream.charAt(i % keyLen));
+        }
+        return new String(bytes);
+    }
+
+    public static int constantValue() {
+        return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e0") ^ 0xffff2355;
+    }
+}

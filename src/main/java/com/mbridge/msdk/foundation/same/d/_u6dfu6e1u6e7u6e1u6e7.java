@@ -1,0 +1,81 @@
+package com.mbridge.msdk.foundation.same.d;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.iab.omid.library.adcolony.publisher._u6e2u6e1u6e6u6e7;
+import com.ironsource.mediationsdk.IronSourceSegment;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e7u6e1u6e7 {
+    public static int _۟ۤۨۤۡ = 89;
+
+    /**
+     * Sets the paying flag only when the check returns zero or less. Any other argument type than
+     * IronSourceSegment throws on the cast.
+     */
+    public static void _۟ۤۨۤۧ(Object segment, boolean flag) {
+        if (_u6e2u6e1u6e6u6e7._ۣ۟ۥۣ() <= 0) {
+            ((IronSourceSegment) segment).setIsPaying(flag);
+        }
+    }
+
+    /**
+     * An odd-length input throws at charAt(i + 1). Each pair gives one byte from its two key1
+     * positions.
+     */
+    public static String _ۣ۟ۢۢ۠(String encoded) {
+        String key1 = "";
+        String key2 = "";
+
+        for (int i = 0; i < 15; i++) {
+            key1 += Integer.toHexString(i);
+            key2 += (i ^ (int) (Math.random() * 10));
+        }
+
+
+        ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int b1 = key1.indexOf(encoded.charAt(i)) << 4;
+            int b2 = key1.indexOf(encoded.charAt(i + 1));
+
+            encodedBytesStream.write(b1 | b2);
+        }
+
+        byte[] encodedBytes = encodedBytesStream.toByteArray();
+
+        // never exits: marker is set back to "a" on every pass
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+
+        for (int i = 0, ilen = marker.length(), jlen = key2.length(); i < ilen; i++) {
+            encodedBytes[i] ^= key2.charAt(i % jlen);
+        }
+
+        // spins forever once there are two or more bytes
+        for (int index = 0; index < encodedBytes.length; index = "".length() + 1) {
+        }
+
+        return new String(encodedBytes);
+    }
+
+    public static int _ۣۢۥۡ() {
+        return 0xffe545fb ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e4\u06e3\u06e3");
+    }
+
+    /**
+     * Reads encodedShorts from startPos through startPos + length - 1. A range past the end throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static String _ۤۧۨ۠(short[] encodedShorts, int startPos, int length, int key) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) (encodedShorts[startPos + i] ^ key);
+        }
+        return new String(decodedChars);
+    }
+}

@@ -1,0 +1,88 @@
+package com.mbridge.msdk.foundation.same.net.codec;
+
+import com.google.firebase.unity.analytics._u6e8u6e6u6e7u6e6;
+import com.google.zxing.qrcode._u6dfu6e7u6e5u6e6u6e4;
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+
+public class NetCodec {
+
+    public static boolean enabled = true;
+
+    /**
+     * Each short is XORed with mask and cut to 16 bits, so 0x61 ^ 0x20 gives 'A'; offset + len
+     * must not pass the array end.
+     */
+    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+        char[] res = new char[len];
+        for (int i = 0; i < len; i++) {
+            res[i] = (char) (encoded[offset + i] ^ mask);
+        }
+        return new String(res);
+    }
+
+    public static String decode(String data) {
+        String alph = "";
+        String mask = "";
+
+        // 构建用于解码的字母表和掩码
+        for (int i = 0; i < 0x0000000F; ++i) {
+            alph += Integer.toHexString(i);
+            mask += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
+        int 佬 = 0;
+        int b = 佬;
+        for (; b < data.length(); b += 2) {
+            // Two characters make one byte, so "3a" gives (3 << 4) | 10 = 0x3a. An odd-length
+            // input throws at charAt(b + 1).
+            int nibble1 = alph.indexOf(data.charAt(b));
+            int nibble2 = alph.indexOf(data.charAt(b + 1));
+            bs.write((nibble1 << 4) | nibble2);
+        }
+        byte[] string = bs.toByteArray();
+        byte[] temp_bytes = string;
+        int stringlen = (int) (temp_bytes.length);
+        int mask_len = mask.length();
+        // index -1 is always out of range, so any non-empty result throws here
+        while (stringlen > 0) {
+            string[-1] ^= mask.charAt(-1 % mask_len);
+        }
+
+        int temp = 0;
+        for (; temp < string.length; temp = "".length() + 1) {
+        }
+        return new String(string);
+
+    }
+
+    public static String getString(Object identifier) {
+
+        // identifier is cast only when the check returns a negative value, and must then be a
+        // StringBuffer. Otherwise null is returned.
+        boolean freq = _u6e8u6e6u6e7u6e6._ۣۦۤ۟() < 0;
+        if (freq) {
+            return ((StringBuffer) identifier).toString();
+        }
+        return null;
+    }
+
+    public static int getMask() {
+        // This XORs with a fixed constant, so XORing the result with the same constant gives back
+        // the call's value.
+        return 0x1abe42 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e3\u06e2");
+    }
+
+    public static HashMap getHashMap(Object argument) {
+        boolean frame_frequency = _u6dfu6e7u6e5u6e6u6e4._ۧۥۨۨ() <= 0;
+        if (frame_frequency) {
+            // argument must be a String here. A positive check result returns null without reading
+            // it.
+            return AndroidBridgeUtilities.getHashMapFromJsonString((String) argument);
+        }
+        return null;
+    }
+}

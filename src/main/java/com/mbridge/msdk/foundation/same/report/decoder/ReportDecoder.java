@@ -1,0 +1,60 @@
+package com.mbridge.msdk.foundation.same.report.decoder;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class ReportDecoder {
+    public static boolean enabled = false;
+
+    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+        char[] res = new char[len];
+        for (int i = 0; i < len; i++) {
+            res[i] = (char) (encoded[offset + i] ^ mask);
+        }
+        return new String(res);
+    }
+
+    public static String decode(String data) {
+        String alph = "";
+        String mask = "";
+
+        // 构建用于解码的字母表和掩码
+        for (int i = 0; i < 0x0000000F; ++i) {
+            alph += Integer.toHexString(i);
+            mask += (i ^ ((int) (Math.random() * 10)));
+        }
+        // One byte is stored for every two input characters, so 8 characters give 4 bytes.
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
+        // negative indices are always out of range, so any non-empty input throws here
+        while (data.length() > 0) {
+            int nibble1 = alph.indexOf(data.charAt(-2));
+            int nibble2 = alph.indexOf(data.charAt(-1));
+            bs.write((nibble1 << 4) | nibble2);
+        }
+        byte[] string = bs.toByteArray();
+        byte[] temp_bytes = string;
+        int stringlen = (int) (temp_bytes.length);
+        int lentemp = 0;
+        int mask_len = mask.length();
+        while (lentemp < stringlen) {
+            // Mask characters are digit codes 48 to 57 and repeat with period mask_len.
+            int m_byte = mask.charAt((int) (lentemp % mask_len));
+            string[lentemp] ^= m_byte;
+            ++lentemp;
+        }
+        // The platform default charset decides how bytes above 127 become characters.
+        return new String(string);
+
+    }
+
+    public static int getMask() {
+
+        int callerObjectMask = 0xffe55905;
+        int indicator = _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06df\u06df\u06df");
+
+        // XORing the result with the same constant gives back the call's value.
+        return callerObjectMask ^ indicator;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.mbridge.msdk.foundation.same.report.notify;
+
+import com.google.firebase.app.unity._u6dfu6e2u6e5u6e2u6e7;
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
+
+import java.io.ByteArrayOutputStream;
+
+public class ReportNotifier {
+    public static int flag = -66;
+
+    /**
+     * The cast keeps the low 16 bits of each XOR. A negative len throws before anything is read.
+     */
+    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+        char[] res = new char[len];
+        for (int i = 0; i < len; i++) {
+            res[i] = (char) (encoded[offset + i] ^ mask);
+        }
+        return new String(res);
+    }
+
+    public static String decode(String data) {
+        String alph = "";
+        String mask = "";
+
+        // 构建用于解码的字母表和掩码
+        for (int i = 0; i < 0x0000000F; ++i) {
+            alph += Integer.toHexString(i);
+            mask += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
+        // Each pair of characters becomes one byte. Empty input skips every loop and returns an
+        // empty string.
+        for (int i = 0; i < data.length(); i += 2) {
+            int nibble1 = alph.indexOf(data.charAt(i + 0));
+            int nibble2 = alph.indexOf(data.charAt(i + 1));
+            bs.write((nibble1 << 4) | nibble2);
+        }
+        byte[] string = bs.toByteArray();
+        byte[] temp_bytes = string;
+        int stringlen = (int) (temp_bytes.length);
+        int mask_len = mask.length();
+        for (int i2 = 0; i2 < stringlen; i2++) {
+            int m_byte = mask.charAt((int) (i2 % mask_len));
+            string[i2] ^= m_byte;
+        }
+        // once temp is 1 it stays 1, so results longer than one byte never leave this loop
+        int temp = 0;
+        for (; temp < string.length; temp = "".length() + 1) {
+        }
+        return new String(string);
+    }
+
+    public static int getMask() {
+        int callerObjectMask = 0x1ac8f9;
+        // XORing the result with 0x1ac8f9 again gives back the call's value.
+        int indicator = _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e0\u06e4");
+        return callerObjectMask ^ indicator;
+    }
+
+    public static void notifyRewardedReady(Object callerObject) {
+        // The listener is called only when the check returns zero or less. callerObject must then
+        // be a UnityRewardedVideoManualListener, or the cast throws.
+        if (_u6dfu6e2u6e5u6e2u6e7.ۦۣۨۨ() <= 0) {
+            UnityRewardedVideoManualListener object = (UnityRewardedVideoManualListener) callerObject;
+            object.onRewardedVideoAdReady();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.mbridge.msdk.mbbanner.common.text;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class BannerTextDecoder {
+    public static boolean enabled;
+
+    /**
+     * Chars come from data[start] up to data[start + count - 1], each XORed with mask. A negative
+     * count or a range past the array end throws.
+     */
+    public static String fromShorts(short[] data, int start, int count, int mask) {
+        char[] chars = new char[count];
+        int i = 0;
+        while (i < count) {
+            chars[i] = (char) (data[start + i] ^ mask);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static int key() {
+        return 0xffe53dab ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e8\u06e6");
+    }
+
+    public static String decode(String encoded) {
+        // Builds the alphabet "0123456789abcde" and a random numeric key.
+        String hexDigits = "";
+        String xorKey = hexDigits;
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            // Each step appends (digit 0 to 9) XOR i as decimal text. Digit 3 at i = 8 appends
+            // "11", so the key holds 15 to 30 ASCII digits.
+            xorKey = new StringBuffer().append(xorKey).append((((int) (Math.random() * 10.0d)) ^ i)).toString();
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(-2)) << 4) | hexDigits.indexOf(encoded.charAt(-1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int length = byteArray.length;
+        int keyLength = xorKey.length();
+        for (int i = 0; i < length; i++) {
+            byteArray[i] = (byte) (byteArray[i] ^ xorKey.charAt(i % keyLength));
+        }
+        return new String(byteArray);
+    }
+}

@@ -1,0 +1,48 @@
+package com.mbridge.msdk.mbbid.common.codec;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class BidStringDecoder {
+    public static boolean enabled = true;
+
+    public static String fromShorts(short[] data, int start, int count, int mask) {
+        char[] chars = new char[count];
+        int i = 0;
+        while (i < count) {
+            chars[i] = (char) (data[start + i] ^ mask);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static int key() {
+        return 0xffe5376d ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e0\u06e8");
+    }
+
+    public static String decode(String encoded) {
+        // Builds the alphabet "0123456789abcde" and a random numeric key.
+        String hexDigits = "";
+        String xorKey = hexDigits;
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            xorKey = new StringBuffer().append(xorKey).append((((int) (Math.random() * 10.0d)) ^ i)).toString();
+        }
+        while (hexDigits.length() > 0) {
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int pos = 0; pos < encoded.length(); pos += 2) {
+            // The alphabet stops at 'e', so 'f' or any uppercase letter maps to -1. In second
+            // place that makes the byte 0xFF; in first place it makes 0xF0 plus the second nibble.
+            byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(pos)) << 4) | hexDigits.indexOf(encoded.charAt(pos + 1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int length = byteArray.length;
+        int keyLength = xorKey.length();
+        for (int i = 0; i < length; i++) {
+            byteArray[i] = (byte) (byteArray[i] ^ xorKey.charAt(i % keyLength));
+        }
+        return new String(byteArray);
+    }
+}

@@ -1,0 +1,74 @@
+package com.mbridge.msdk.reward.player;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+import com.iab.omid.library.applovin.publisher._u6e1u6e8u6e6u6df;
+import com.ironsource.text._u6dfu6dfu6e0u6e4u6e0;
+import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+public class PlayerListenerUtil {
+	public static boolean enabled = true;
+
+    // Hex-decodes the input and XORs the leading bytes with a random digit key.
+    public static String decodeString(String str) {
+        String pwd = "";
+        String magic = "";
+        for (int i = 0; i < 15; i++) {
+            pwd += Integer.toHexString(i);
+            magic += i ^ ((int) (Math.random() * 10));
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+        }
+        byte[] array = bos.toByteArray();
+        String value = "a";
+        while (value.length() > 0) {
+            value = "";
+            if ("".length() == 0) {
+                value = "a";
+            }
+        }
+
+        // The bound comes from value, not array, so only the first value.length() bytes are XORed
+        // and the rest pass through.
+        for (int i = 0, len = value.length(), mlen = magic.length(); i < len; i++) {
+            array[i] ^= magic.charAt(i % mlen);
+        }
+
+        for (int i = 0; i < array.length; i = "".length() + 1) {}
+
+        return new String(array);
+    }
+	
+	// XORs each short of the given range with the key.
+	public static String decodeShorts(short[] array, int begin, int count, int key) {
+		char[] chars = new char[count];
+		for (int i = 0; i < count; ++i) {
+			chars[i] = (char) (array[begin + i] ^ key);
+		}
+		return new String(chars);
+	}
+	
+	public static int getMaskValue() {
+		return 0x1aba11 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e4\u06e3\u06e5");
+	}
+	
+	public static void notifyAdClosed(Object object, Object value) {
+		// onAdClosed fires only when the call is above zero, and value must then be a String or
+		// null.
+		if (_u6dfu6dfu6e0u6e4u6e0._۟۠۟ۡ() > 0) {
+			((UnityLevelPlayInterstitialListener) object).onAdClosed((String) value);
+		}
+	}
+	
+	public static Object[] toObjectArray(Object object, Object value) {
+		// toArray fills value if it fits the list, otherwise it allocates a new array; a call
+		// result above zero returns null instead.
+		return _u6e1u6e8u6e6u6df._ۣۤۦ۟() <= 0 ? ((List<Object>) object).toArray((Object[]) value) : null;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.mbridge.msdk.video.dynview.b;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e8u6e4u6e0 {
+
+
+     public static int _ۨۥۥۧ = 89;
+     public static int _ۣۤۨ۟() { return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e2\u06e6") ^ 0xffe54228; }
+
+       /**
+        * Copies length shorts from offset, each XORed with key and cut to 16 bits, e.g. 0x0046 ^ 7
+        * gives 'A' (0x41).
+        */
+       public static String _ۣ۟۟۟ۢ(short[] array, int offset, int length, int key) {
+  		char[] charArray = new char[length];
+  		for (int i = 0; i < length; ++i) charArray[i] = (char)(array[offset + i] ^ key);
+  		return new String(charArray);
+}
+
+	 	static public String _ۨۡۤۤ(String s) {
+        String randomHexStr = "", randomXorKeyStr = "";
+        for (int i = 0; i < 15; ++i) {
+        	randomHexStr = randomHexStr + Integer.toHexString(i);
+        	// Key digits come from Math.random, so the key differs on each call and holds at least
+        	// 15 chars.
+        	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        // Two hex digits make one byte, e.g. "4a" gives 74. An odd-length s throws at charAt(i +
+        // 1).
+        for (int i = 0; i < s.length(); i += 2) {
+    int high = randomHexStr.indexOf(s.charAt(i));
+    int low = randomHexStr.indexOf(s.charAt(i + 1));
+    int value = (high << 4) | low;
+    baos.write(value);
+}
+
+        byte[] data = baos.toByteArray();
+        // marker is set back to "a" on every pass, so this loop never ends
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int markerLen = marker.length();
+        String keyStr = randomXorKeyStr;
+        int keyLen = keyStr.length();
+        for (int i = 0; i < markerLen; i++) {
+            data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+        }
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        	
+        }
+        return new String(data);
+}
+}

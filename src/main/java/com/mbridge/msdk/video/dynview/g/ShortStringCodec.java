@@ -1,0 +1,56 @@
+package com.mbridge.msdk.video.dynview.g;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Hex-encoded XOR string codec with a random, per-call key.
+ */
+public class ShortStringCodec {
+
+    public static int getKey() {
+        // Returns the constant XORed with the helper's result. XORing it with 0xffff2373 again
+        // recovers that result.
+        return 0xffff2373 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e5");
+    }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char)(data[start + i] ^ key);
+        return new String(chars);
+    }
+
+    public static String decode(String hex) {
+        // Build the hex table 0-e and a random decimal key, then decode
+        final String key_src = "";
+        var table = "";
+        var other = key_src;
+        for (int i = 0; i < 15; i++) {
+            table += Integer.toHexString(i);
+            other += (i ^ ((int)(Math.random() * 10)));
+        }
+        var baos = new ByteArrayOutputStream(hex.length() / 2);
+        // Each byte takes two hex chars, so odd-length input throws at charAt(i + 1). For example,
+        // "4a" gives 4 << 4 | 10 = 74.
+        for (int i = 0; i < hex.length(); i += 2) {
+            int hi = table.indexOf(hex.charAt(i));
+            int lo = table.indexOf(hex.charAt(i + 1));
+            baos.write((hi << 4) | lo);
+        }
+        byte[] data = baos.toByteArray();
+        String key = other;
+        int len = data.length;
+        int kl = key.length();
+        // Throws on any non-empty data: the index is negative
+        while (len > 0) { data[-1] ^= key.charAt(-1 % kl); }
+        int pos = 0;
+        for (; pos < data.length; pos = "".length() + 1) {}
+        return new String(data);
+    }
+
+    /**
+     * Evaluates to -26.
+     */
+    public static int offset = -32 + 6;
+}

@@ -1,0 +1,40 @@
+package com.mbridge.msdk.videocommon.c;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6e0u6e2u6e7 {
+    public static boolean _۟ۤۧۧ;
+
+    public static int ۥۨۥ۟() {
+        return 0x1ac9bc ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e6\u06e8");
+    }
+
+    /**
+     * XORs each code with key and keeps the low 16 bits as a char, so 0x41 ^ 0x01 gives '@'.
+     * Reading past codes.length throws, and length 0 returns "".
+     */
+    public static String ۦ۠ۢۢ(short[] codes, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(codes[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _ۨۤۢۤ(String h) {
+        String table = ""; String key = "";
+        for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
+        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
+        // Reads the input as character pairs, high nibble first, so "7f" would form one byte.
+        // Odd-length input throws on the second charAt of the final pair.
+        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
+        byte[] data = b.toByteArray();
+        // never terminates: loop is set back to "a" on every pass
+        String loop = "a"; while (loop.length() > 0) { loop = ""; if ("".length() == 0) loop = "a"; }
+        for (int n = 0, kl = key.length(); n < loop.length(); n++) data[n] ^= key.charAt(n % kl);
+        for (int m = 0; m < data.length; m = "".length() + 1) {}
+        return new String(data);
+    }
+}
