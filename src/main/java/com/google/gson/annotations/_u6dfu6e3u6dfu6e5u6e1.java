@@ -4,7 +4,7 @@ import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.sdk.rewards._u6e0u6e1u6e2u6e6;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.mbridge.msdk.video.bt.module.crypto.u6e6u6e0u6e7u6e1;
+import com.mbridge.msdk.video.bt.module.a.u6e6u6e0u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;
 

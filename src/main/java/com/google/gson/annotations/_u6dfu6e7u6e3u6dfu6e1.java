@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.decoder._u6e1u6e8u6e4u6df;
+import com.ironsource.mediationsdk.adunit.c._u6e1u6e8u6e4u6df;
 import com.ironsource.mediationsdk.integration._u6dfu6e5u6e2u6e4u6e4;
 
 import java.io.ByteArrayOutputStream;

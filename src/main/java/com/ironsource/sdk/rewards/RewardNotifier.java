@@ -1,7 +1,7 @@
 package com.ironsource.sdk.rewards;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
-import com.iab.omid.library.ironsrc.crypto._u6dfu6e6u6dfu6e2;
+import com.iab.omid.library.ironsrc.c._u6dfu6e6u6dfu6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;

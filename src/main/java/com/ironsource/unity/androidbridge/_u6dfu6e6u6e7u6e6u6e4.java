@@ -2,16 +2,16 @@ package com.ironsource.unity.androidbridge;
 
 import com.google.gson.annotations._u6dfu6e3u6dfu6e5u6e1;
 import com.google.zxing.qrcode._u6dfu6e7u6e5u6e6u6e4;
-import com.draratix.android.sdk.core.js._u6e3u6e0u6e5u6e8;
+import com.draratix.android.sdk.core.js.ObfuscatedStringDecoder;
 import com.draratix.android.sdk.footer._u6dfu6e4u6e3u6e0u6e4;
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
 import com.iab.omid.library.fyber.adsession.media._u6dfu6e6u6e3u6e7u6e2;
-import com.ironsource.sdk.crypto._u6e8u6dfu6dfu6e8;
-import com.ironsource.sdk.strings.u6e6u6e2u6e2u6e5;
-import com.mbridge.msdk.decode._u6dfu6dfu6e6u6e8u6e1;
-import com.mbridge.msdk.foundation.same.net.codec._u6dfu6dfu6e4u6e0u6e5;
+import com.ironsource.sdk.crypto.StringDecoder;
+import com.ironsource.sdk.j.u6e6u6e2u6e2u6e5;
+import com.mbridge.msdk.decode.StringDecryptor;
+import com.mbridge.msdk.foundation.same.net.codec.NetCodec;
 import com.mbridge.msdk.thrid.okhttp.internal.platform._u6dfu6e4u6e4u6e0u6e8;
-import com.mbridge.msdk.video.module.bridge._u6dfu6e2u6e3u6e7u6e5;
+import com.mbridge.msdk.video.module.b._u6dfu6e2u6e3u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,8 +36,8 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
         String hex = _u6dfu6e3u6dfu6e5u6e1._ۣ۟ۡۤۧ();
         String key = _u6dfu6e3u6dfu6e5u6e1._ۣ۟ۡۤۧ();
         for(int i = 0; i != 15; i++) {
-            hex = _u6dfu6dfu6e4u6e0u6e5._ۡۧۦۥ(_u6dfu6dfu6e6u6e8u6e1._۟ۦۣۢ۟(_u6dfu6dfu6e6u6e8u6e1._۟ۦۣۢ۟(new StringBuffer(),hex), _u6dfu6e7u6e5u6e6u6e4._۟ۢ۟۠ۧ(i)));
-            key = _u6dfu6dfu6e4u6e0u6e5._ۡۧۦۥ(_u6dfu6e4u6e4u6e0u6e8._ۣۣۥۧ(_u6dfu6dfu6e6u6e8u6e1._۟ۦۣۢ۟(new StringBuffer(),key), (int) (_u6dfu6e6u6e3u6e7u6e2._ۤۨ۟ۥ() * 10) ^ i));
+            hex = NetCodec.getString(StringDecryptor.closeReflect(StringDecryptor.closeReflect(new StringBuffer(),hex), _u6dfu6e7u6e5u6e6u6e4._۟ۢ۟۠ۧ(i)));
+            key = NetCodec.getString(_u6dfu6e4u6e4u6e0u6e8._ۣۣۥۧ(StringDecryptor.closeReflect(new StringBuffer(),key), (int) (_u6dfu6e6u6e3u6e7u6e2._ۤۨ۟ۥ() * 10) ^ i));
         }
         while (u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(hex) > 0) {}
 
@@ -46,10 +46,10 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
         final ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(input)/2);
         for (int i = 0; i < u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(input); i += 2) {
             //decode hex
-            _u6dfu6e2u6e3u6e7u6e5._ۣۡ۟ۥ(stream, (_u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, _u6e8u6dfu6dfu6e8._۟۠ۧۡۢ(input,i)) << 4) | _u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, _u6e8u6dfu6dfu6e8._۟۠ۧۡۢ(input,i + 1)));
+            _u6dfu6e2u6e3u6e7u6e5.writeByte(stream, (_u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, StringDecoder.safeCharAt(input,i)) << 4) | _u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, StringDecoder.safeCharAt(input,i + 1)));
         }
 
-        final byte[] bytes = _u6e3u6e0u6e5u6e8._۠ۡۥۡ(stream);
+        final byte[] bytes = ObfuscatedStringDecoder.toByteArray(stream);
         final int len = bytes.length;
         // The key length is read once here and used as the divisor below. A zero value would make
         // the modulus throw ArithmeticException, so it must stay positive.
@@ -58,7 +58,7 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
         // keyLen 20, byte 23 uses key position 3.
         for (int i = 0; i < len; i++)
             //decode xor
-            bytes[i] = (byte) (bytes[i] ^ _u6e8u6dfu6dfu6e8._۟۠ۧۡۢ(key, i % keyLen));
+            bytes[i] = (byte) (bytes[i] ^ StringDecoder.safeCharAt(key, i % keyLen));
 
         // The result is built with the platform default charset.
         return new String(bytes);

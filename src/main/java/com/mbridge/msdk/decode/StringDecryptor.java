@@ -1,7 +1,7 @@
 package com.mbridge.msdk.decode;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
-import com.iab.omid.library.inmobi.util._u6e7u6e6u6e7u6e2;
+import com.iab.omid.library.inmobi.a._u6e7u6e6u6e7u6e2;
 import com.iab.omid.library.ironsrc.adsession._u6e4u6e0u6e1u6e4;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;

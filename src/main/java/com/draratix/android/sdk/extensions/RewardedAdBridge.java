@@ -3,7 +3,7 @@ package com.draratix.android.sdk.extensions;
 import android.app.Activity;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
-import com.iab.omid.library.ironsrc.strings.u6e5u6dfu6e0u6e0;
+import com.iab.omid.library.ironsrc.d.u6e5u6dfu6e0u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.foundation.tools._u6dfu6e6u6e6u6e7;

@@ -63,6 +63,6 @@ public class _u6e1u6e1u6e4u6e0 {
     public static Placement ۦ۠ۢ۟(Object placementName) {
         // Gives null unless the check returns zero or less. A non-String argument throws
         // ClassCastException on the cast.
-        return _u6dfu6e1u6e1u6e3u6df._۟ۢۡۧ() <= 0 ? IronSource.getRewardedVideoPlacementInfo((String) (placementName)) : null;
+        return _u6dfu6e1u6e1u6e3u6df.computeValue() <= 0 ? IronSource.getRewardedVideoPlacementInfo((String) (placementName)) : null;
     }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.reward.player;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
 import com.iab.omid.library.applovin.publisher._u6e1u6e8u6e6u6df;
-import com.ironsource.text._u6dfu6dfu6e0u6e4u6e0;
+import com.ironsource.a._u6dfu6dfu6e0u6e4u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;

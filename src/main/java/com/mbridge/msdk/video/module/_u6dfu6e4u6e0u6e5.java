@@ -50,7 +50,7 @@ public class _u6dfu6e4u6e0u6e5 {
 
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
-        return 0x1ac523 ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e7\u06e2\u06e8");
+        return 0x1ac523 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e7\u06e2\u06e8");
     }
 
 }

@@ -22,7 +22,7 @@ public class _u6e3u6e1u6e7u6e8 {
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
         // XOR with the same constant again recovers the looked-up value.
-        return 0xffe5508a ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e1\u06e5\u06e8");
+        return 0xffe5508a ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e5\u06e8");
     }
 
     public static String decodeString(String s) {

@@ -40,7 +40,7 @@ public class u6e6u6dfu6e8 {
 
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
-        return 0x1ab6e5 ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e3\u06e5\u06e0");
+        return 0x1ab6e5 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e3\u06e5\u06e0");
     }
 
     // XORs each short in the given range with the key

@@ -11,7 +11,7 @@ public class u6e6u6e0u6dfu6e5 {
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
         // XOR with the same constant again recovers the looked-up value.
-        return 0x1ab31f ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e2\u06e8\u06e0");
+        return 0x1ab31f ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e2\u06e8\u06e0");
     }
 
     // XORs each short in the given range with the key

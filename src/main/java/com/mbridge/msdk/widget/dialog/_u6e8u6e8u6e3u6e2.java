@@ -1,7 +1,7 @@
 package com.mbridge.msdk.widget.dialog;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
-import com.iab.omid.library.fyber.text._u6e7u6e7u6e6u6e3;
+import com.iab.omid.library.fyber.e._u6e7u6e7u6e6u6e3;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 

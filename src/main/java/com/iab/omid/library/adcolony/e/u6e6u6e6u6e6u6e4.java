@@ -58,7 +58,7 @@ public class u6e6u6e6u6e6u6e4 {
      * _۟ۦۢۨۨ returns a negative value.
      */
     public static void _ۣ۟ۢۥ۠(Object activity) {
-        if (_u6dfu6e2u6e5._۟ۦۢۨۨ() < 0) {
+        if (_u6dfu6e2u6e5.value() < 0) {
             IntegrationHelper
                     .validateIntegration((Activity) activity);
         }

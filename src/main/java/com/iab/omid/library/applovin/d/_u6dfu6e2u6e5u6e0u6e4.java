@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e5u6e0u6e4 {
      * The same named constant always yields the same key, because the literal is fixed.
      */
     public static int getKey() {
-        return 0x1ac21f ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e6\u06e5\u06e5");
+        return 0x1ac21f ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e5\u06e5");
     }
 
     public static String decodeHex(String hex) {

@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e0u6e0u6e7 {
      * The key changes only if the named constant does.
      */
     public static int getKey() {
-        return 0x1aaef3 ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e1\u06e2\u06e6");
+        return 0x1aaef3 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e2\u06e6");
     }
 
     public static String decodeHex(String enc) {

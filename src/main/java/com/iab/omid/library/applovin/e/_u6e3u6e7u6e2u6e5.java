@@ -26,7 +26,7 @@ public class _u6e3u6e7u6e2u6e5 {
     }
 
     public static int getKey() {
-        return 0xffe5508d ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e1\u06e4\u06e7");
+        return 0xffe5508d ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e4\u06e7");
     }
 
     /**
@@ -37,11 +37,11 @@ public class _u6e3u6e7u6e2u6e5 {
     }
 
     /**
-     * Returns null when getFlagValue() is zero or less. Otherwise json must be a JSONObject, or
+     * Returns null when the check is zero or less. Otherwise json must be a JSONObject, or
      * the cast throws ClassCastException.
      */
     public static String toJsonString(Object json) {
-        return u6e5u6dfu6e5u6df.getFlagValue() <= 0 ? null : ((JSONObject) json).toString();
+        return u6e5u6dfu6e5u6df._ۢۧۥۧ() <= 0 ? null : ((JSONObject) json).toString();
     }
 
     public static String decodeHex(String enc) {

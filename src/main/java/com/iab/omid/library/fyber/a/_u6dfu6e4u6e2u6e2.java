@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e2u6e2 {
     }
 
     public static int getKey() {
-        return 0xffe5422e ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e5\u06e1\u06df");
+        return 0xffe5422e ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e1\u06df");
     }
 
     public static String decodeHex(String hex) {

@@ -53,6 +53,6 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
     }
 
     public static int getKey() {
-        return 0x1ac217 ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e6\u06e5\u06e3");
+        return 0x1ac217 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e5\u06e3");
     }
 }

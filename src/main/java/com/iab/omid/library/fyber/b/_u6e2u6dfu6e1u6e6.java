@@ -41,6 +41,6 @@ public class _u6e2u6dfu6e1u6e6 {
      * The same named constant always gives the same key, since the literal is fixed.
      */
     public static int getKey() {
-        return 0x1aba1c ^ _u6dfu6e1u6e1u6e7u6e2.getIntConstant("\u06e4\u06e1\u06e7");
+        return 0x1aba1c ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e4\u06e1\u06e7");
     }
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.c;
 
 import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.mediation._u6dfu6e5u6e7u6e3u6df;
+import com.mbridge.msdk.foundation.same.a._u6dfu6e5u6e7u6e3u6df;
 
 import java.io.ByteArrayOutputStream;
 

@@ -48,11 +48,11 @@ public class UpstreamStringDecoder {
     }
 
     /**
-     * The listener is called only while RewardedVideoBridge.loadState() is negative. obj must be a
+     * The listener is called only while RewardedVideoBridge.constantValue() is negative. obj must be a
      * UnityRewardedVideoListener and obj2 a String, or the casts throw ClassCastException.
      */
     public static void notifyLoaded(Object obj, Object obj2) {
-        if (RewardedVideoBridge.loadState() < 0) {
+        if (RewardedVideoBridge.constantValue() < 0) {
             ((UnityRewardedVideoListener) obj).onRewardedVideoAdLoadedDemandOnly((String) obj2);
         }
     }

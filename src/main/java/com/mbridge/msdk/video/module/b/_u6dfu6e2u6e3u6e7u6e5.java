@@ -67,7 +67,7 @@ public class _u6dfu6e2u6e3u6e7u6e5 {
 
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
-        return 0xffff23c1 ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e4\u06e3");
+        return 0xffff23c1 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e4\u06e3");
     }
 
 }

@@ -73,7 +73,7 @@ public class _u6dfu6e4u6dfu6e6u6e2 {
 
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
-        return 0xffe55116 ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e1\u06e1\u06e2");
+        return 0xffe55116 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e1\u06e2");
     }
 
 }

@@ -11,7 +11,7 @@ public class u6e5u6e8u6e3u6e4 {
     // Combines a fixed mask with a looked-up value
     public static int keyMask() {
         // XORing the result with the same constant again gives back the looked-up value.
-        return 0xffe5362b ^ _u6dfu6e1u6e1u6e7u6e2.lookupValue("\u06e8\u06e8\u06e0");
+        return 0xffe5362b ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e8\u06e0");
     }
 
     public static String decodeString(String s) {

@@ -1,0 +1,10 @@
+package com.google.firebase.measurement;
+
+import com.iab.omid.library.adcolony.publisher._u6dfu6e1u6e1u6e7u6e2;
+
+public class _u6dfu6e2u6e1u6e2u6e3 {
+
+    public static int _۟ۢ۟ۨۦ() {
+        return 0x1aaea7 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e1\u06e5");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK Unity plug-in's listener: the app's callers hand in an implementation.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityBannerListener {
+    void onBannerAdScreenDismissed();
+}

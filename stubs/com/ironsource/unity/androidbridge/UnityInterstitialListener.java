@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK Unity plug-in's listener: the app's callers hand in an implementation.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityInterstitialListener {
+    void onInterstitialAdOpenedDemandOnly(String instanceId);
+
+    void onInterstitialAdClosedDemandOnly(String instanceId);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK Unity plug-in's listener: the app's callers hand in an implementation.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityLevelPlayBannerListener {
+    void onAdClicked(String adInfo);
+
+    void onAdLeftApplication(String adInfo);
+
+    void onAdScreenDismissed(String adInfo);
+}
