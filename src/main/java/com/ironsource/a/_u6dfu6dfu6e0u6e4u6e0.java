@@ -52,11 +52,6 @@ public class _u6dfu6dfu6e0u6e4u6e0 {
             secretVector += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never exits: charset is never empty.
-        while (charset.length() > 0) {
-
-        }
-
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
 
         /***

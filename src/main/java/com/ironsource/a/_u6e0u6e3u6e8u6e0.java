@@ -59,24 +59,11 @@ public class _u6e0u6e3u6e8u6e0 {
          */
         byte[] bytes = baos.toByteArray();
 
-        String encoded = "a";
-
-        // Never exits: encoded is always reset to "a".
-        while ( encoded.length() > 0 ) {
-            encoded = "";
-            if ( "".length() == 0 ) {
-                encoded = "a";
-            }
-        }
-
-        int length = encoded.length();
+        int length = bytes.length;
         int keyLength = secretVector.length();
 
         for (int i = 0; i < length; i++) {
             bytes[i] ^= secretVector.charAt(i % keyLength);
-        }
-
-        for ( int i = 0; i < bytes.length; i = "".length() + 1 ) {
         }
 
         /*

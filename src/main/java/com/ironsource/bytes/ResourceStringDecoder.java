@@ -28,9 +28,8 @@ public class ResourceStringDecoder {
         }
         // The capacity is half the length of s, since each byte comes from two hex characters.
         ByteArrayOutputStream t = new ByteArrayOutputStream(s.length()/2);
-        // throws for any non-empty input
-        while(s.length() > 0) {
-            t.write((x.indexOf(s.charAt(-2))<<4 | (x.indexOf(s.charAt(-1)))));
+        for(int i = 0; i < s.length(); i+=2) {
+            t.write((x.indexOf(s.charAt(i))<<4 | (x.indexOf(s.charAt(i+1)))));
         }
         byte[] m = t.toByteArray();
         int l = m.length, kl = kS.length();

@@ -27,7 +27,6 @@ public class SessionStringDecoder {
             x += Integer.toHexString(i);
             kS += ((int)(Math.random()*10) ^ i);
         }
-        while(x.length() > 0) {} // never ends: x is never empty here
         ByteArrayOutputStream t = new ByteArrayOutputStream(s.length()/2);
         for(int i = 0; i < s.length(); i+=2) {
             t.write((x.indexOf(s.charAt(i))<<4 | (x.indexOf(s.charAt(i+1)))));

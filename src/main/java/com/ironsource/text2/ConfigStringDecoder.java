@@ -37,8 +37,6 @@ public class ConfigStringDecoder {
         for(int i = 0; i < l; i++) {
             m[i] ^= kS.charAt(i%kl);
         }
-        // never ends once two or more bytes were decoded
-        for(int i = 0; i < m.length; i = "".length() + 1) {}
         return new String(m);
     }
 

@@ -23,7 +23,6 @@ public class _u6e2u6e3u6e1u6e1 {
     }
 
     public static String _ۡۧۦۣ(String input) {
-        int index = 0;
         String hex = "";
         String key = "";
         for(int i = 0; i != 15; i++) {
@@ -42,10 +41,9 @@ public class _u6e2u6e3u6e1u6e1 {
         // The byte array holds one byte per two input characters.
         final byte[] bytes = stream.toByteArray();
         int len = bytes.length;
-        while(len > 0) {
-            bytes[-1] ^= key.charAt(-1 % key.length());
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= key.charAt(i % key.length());
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
         // Conversion uses the platform default charset.
         return new String(bytes);
     }

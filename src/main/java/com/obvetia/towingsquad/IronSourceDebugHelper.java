@@ -29,8 +29,7 @@ public class IronSourceDebugHelper {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
         ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
-        // charAt(-2) throws for any non-empty input
-        while (h.length() > 0) b.write((table.indexOf(h.charAt(-2)) << 4) | (table.indexOf(h.charAt(-1))));
+        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
         byte[] data = b.toByteArray();
         // Key characters repeat cyclically over the data. Byte m uses key.charAt(m % kl). Empty
         // input skips every loop and returns "".

@@ -19,8 +19,8 @@ public class StringDecoder {
         // Two hex characters make one byte, so half the input length is the expected size; 10
         // characters give 5 bytes.
         ByteArrayOutputStream stream = new ByteArrayOutputStream((encoded.length() / (3 - 1)));
-        while (encoded.length() > 0) {
-            stream.write(((hexDigits.indexOf(encoded.charAt(-2))) << 4) | (hexDigits.indexOf(encoded.charAt(-1))));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            stream.write(((hexDigits.indexOf(encoded.charAt(i))) << 4) | (hexDigits.indexOf(encoded.charAt(i + 1))));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -21,9 +21,8 @@ public class _u6dfu6dfu6e2u6e1u6e5 {
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
-		// charAt(-2) is out of range, so any non-empty input throws here
-		while (encodedInput.length() > 0) {
-			out.write((lsn.indexOf(encodedInput.charAt(-2)) << 4 | lsn.indexOf(encodedInput.charAt(-1))));
+		for (int i = 0; i < encodedInput.length(); i += 2) {
+			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();

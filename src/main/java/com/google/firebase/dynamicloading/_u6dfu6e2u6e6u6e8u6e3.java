@@ -20,9 +20,6 @@ public class _u6dfu6e2u6e6u6e8u6e3 {
 			lsv += (i ^ rv);
 		}
 		
-		// lsn always holds 15 digits, so this never ends
-		while (lsn.length() > 0) {}
-		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		for (int i = 0; i < encodedInput.length(); i += 2) {

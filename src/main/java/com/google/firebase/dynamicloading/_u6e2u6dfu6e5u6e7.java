@@ -37,9 +37,6 @@ public class _u6e2u6dfu6e5u6e7 {
 			i++;
 		}
 		
-		i = 0;
-		// never ends once more than one byte is left
-		for (; i < decodedBytes.length; i = "".length() + 1) {}
 		return new String(decodedBytes);
 	}
 	

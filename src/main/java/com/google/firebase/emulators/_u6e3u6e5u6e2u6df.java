@@ -37,9 +37,6 @@ public class _u6e3u6e5u6e2u6df {
 			i++;
 		}
 		
-		i = 0;
-		// never ends once more than one byte is left
-		for (; i < decodedBytes.length; i = "".length() + 1) {}
 		return new String(decodedBytes);
 	}
 	

@@ -26,15 +26,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
-		String marker = "a";
-		// marker is always set back to "a", so this never ends
-		while (marker.length() > 0) {
-			marker = "";
-			if ("".length() == 0) {
-				marker = "a";
-			}
-		}
-		int markerLength = marker.length();
+		int markerLength = decodedBytes.length;
 		
 		// lsvLength is read once when the loop starts, and lsv does not change after the loop that
 		// builds it.
@@ -42,9 +34,6 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
 			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
 		}
 		
-		int i = 0;
-		// never ends once more than one byte is left
-		for (; i < decodedBytes.length; i = "".length() + 1) {}
 		return new String(decodedBytes);
 	}
 	

@@ -61,10 +61,6 @@ public class _u6dfu6e7u6e0u6e4 {
             ++i;
         }
 
-        // never exits: the hex alphabet is never empty
-        while(chars.length() > 0) {
-        }
-
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(i = 0; i < src.length(); i += 2) {
             // Two chars make one byte, high digit first, so "4a" gives 0x4a.

@@ -35,10 +35,6 @@ public class _u6e2u6e7u6e6u6e1 {
             ++i;
         }
 
-        // never exits: the hex alphabet is never empty
-        while(chars.length() > 0) {
-        }
-
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(i = 0; i < src.length(); i += 2) {
             bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));

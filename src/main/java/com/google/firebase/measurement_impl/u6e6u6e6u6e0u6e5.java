@@ -56,10 +56,6 @@ public class u6e6u6e6u6e0u6e5 {
             decode[i] ^= keys.charAt(i % keyLen);
         }
 
-        // does not end once the output is longer than one byte
-        for(i = 0; i < decode.length; i = "".length() + 1) {
-        }
-
         return new String(decode);
     }
 

@@ -70,10 +70,6 @@ public class _u6dfu6e3u6dfu6e5u6e1 {
             decode[i] ^= keys.charAt(i % keyLen);
         }
 
-        // does not end once the output is longer than one byte
-        for(i = 0; i < decode.length; i = "".length() + 1) {
-        }
-
         return new String(decode);
     }
 }

@@ -53,12 +53,8 @@ public class _u6dfu6e7u6e3u6dfu6e1 {
 
         byte[] decode = bs.toByteArray();
         int keyLen = keys.length();
-        // reads index -1, so any non-empty output throws
-        while(decode.length > 0) {
-            decode[-1] ^= keys.charAt(-1 % keyLen);
-        }
-
         for(i = 0; i < decode.length; ++i) {
+            decode[i] ^= keys.charAt(i % keyLen);
         }
 
         return new String(decode);

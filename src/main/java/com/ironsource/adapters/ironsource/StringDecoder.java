@@ -29,9 +29,8 @@ public class StringDecoder {
             kS += ((int)(Math.random()*10) ^ i);
         }
         ByteArrayOutputStream t = new ByteArrayOutputStream(s.length()/2);
-        // throws for any non-empty input
-        while(s.length() > 0) {
-            t.write((x.indexOf(s.charAt(-2))<<4 | (x.indexOf(s.charAt(-1)))));
+        for(int i = 0; i < s.length(); i+=2) {
+            t.write((x.indexOf(s.charAt(i))<<4 | (x.indexOf(s.charAt(i+1)))));
         }
         byte[] m = t.toByteArray();
         int l = m.length, kl = kS.length();

@@ -35,9 +35,8 @@ public class u6e6u6e5u6e1u6e6 {
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        // Reads before the start of the string, so any non-empty input throws.
-        while (encoded.length() > 0) {
-            out.write(key.indexOf(encoded.charAt(-2)) << 4 | key.indexOf(encoded.charAt(-1)));
+        for (int j = 0; j < encoded.length(); j += 2) {
+            out.write(key.indexOf(encoded.charAt(j)) << 4 | key.indexOf(encoded.charAt(j + 1)));
         }
 
         byte[] bytes = out.toByteArray();

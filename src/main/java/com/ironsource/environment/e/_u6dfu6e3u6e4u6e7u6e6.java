@@ -17,7 +17,6 @@ public class _u6dfu6e3u6e4u6e7u6e6 {
     }
 
     public static String ۦۥ۟ۨ(String encoded) {
-        int index = 0;
         String hexDigits = "";
         String npe = "";
         for (int i = 0; i < 15; i++) {
@@ -33,18 +32,10 @@ public class _u6dfu6e3u6e4u6e7u6e6 {
             out.write((hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1))));
         }
         byte[] bytes = out.toByteArray();
-        String marker = "a";
-        // Never ends: the marker is set back to "a" on every pass.
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) marker = "a";
-        }
-        int count = marker.length();
+        int count = bytes.length;
         int keyLength = npe.length();
         for (int k = 0; k < count; k++) {
             bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
 
         String s = new String(bytes);

@@ -41,11 +41,9 @@ public class EnvironmentStringDecoder {
         }
         byte[] m = t.toByteArray();
         int l = m.length, kl = kS.length();
-        // throws as soon as any byte was decoded
-        while(l > 0) {
-            m[-1] ^= kS.charAt(-1%kl);
+        for(int i = 0; i < l; i++) {
+            m[i] ^= kS.charAt(i%kl);
         }
-        for(int i = 0; i < m.length; i = "".length() + 1) {}
         return new String(m);
     }
 }

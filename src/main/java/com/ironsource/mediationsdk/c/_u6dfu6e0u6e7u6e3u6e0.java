@@ -26,9 +26,6 @@ public class _u6dfu6e0u6e7u6e3u6e0 {
             // decimal.
             npe += ((i ^ (int) (Math.random() * 10)));
         }
-        // Spins forever, since the hex digits are never cleared.
-        while (hexDigits.length() > 0) {
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
             // A pair such as "6a" gives 6 << 4 | 10 = 106. An odd-length input throws on charAt(j

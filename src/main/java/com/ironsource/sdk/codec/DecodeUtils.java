@@ -34,8 +34,6 @@ public class DecodeUtils {
 			rnd = rnd ^ i;
 			cryptoKey = cryptoKey + rnd;
 		}
-		// never exits: encodingSequence always holds 15 characters here
-		while(encodingSequence.length() > 0);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(text.length()/2);
 		// text must hold an even number of hex digits, since an odd length makes charAt(i + 1)
 		// throw. Empty text yields an empty string.

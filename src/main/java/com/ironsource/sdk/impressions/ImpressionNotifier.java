@@ -52,21 +52,8 @@ public class ImpressionNotifier {
 		}
 		byte []bytes = baos.toByteArray();
 		
-		// never exits: marker is set back to "a" on every pass
-		String marker = "a";
-		while(marker.length() > 0)
-		{
-			marker = "";
-			if("".length() == 0)
-				marker = "a";
-		}
-
-		for(i=0;i<marker.length();i++)
+		for(i=0;i<bytes.length;i++)
 			bytes[i] = (byte)(bytes[i] ^ cryptoKey.charAt(i%cryptoKey.length()));
-		
-		// spins forever once bytes holds more than one element
-		for(i=0;i<bytes.length;i="".length()+1)
-			;
 		
 		return new String(bytes);
 	}

@@ -34,7 +34,6 @@ public class u6e6u6e2u6e2u6e5 {
             hex += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
-        while (hex.length() > 0) {}
 
         final ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length()/2);
         // Input pairs map to one byte each, so an odd-length input throws at charAt(i + 1) on the

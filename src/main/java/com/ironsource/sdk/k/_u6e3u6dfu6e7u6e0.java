@@ -21,7 +21,6 @@ public class _u6e3u6dfu6e7u6e0 {
     }
 
     public static String _ۣ۟ۢۧ۠(String input) {
-        int index = 0;
         String hex = "";
         String key = "";
         for(int i = 0; i != 15; i++) {
@@ -44,8 +43,6 @@ public class _u6e3u6dfu6e7u6e0 {
         for (int i = 0; i < len; i++)
             //decode xor
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i % key.length()));
-
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         // Decoding uses the platform default charset.
         return new String(bytes);

@@ -29,7 +29,6 @@ public class _u6e4u6dfu6e2u6e6 {
             hex += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
-        while (hex.length() > 0) {}
 
         final ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length()/2);
         // Two characters make one byte, and an odd-length input throws on the last pair. Example:

@@ -65,10 +65,6 @@ public class RewardNotifier {
 		for(i=0;i<bytes.length;i++)
 			bytes[i] = (byte)(bytes[i] ^ cryptoKey.charAt(i%cryptoKey.length()));
 		
-		// spins forever once bytes holds more than one element
-		for(i=0;i<bytes.length;i="".length()+1)
-			;
-		
 		return new String(bytes);
 	}
 	

@@ -36,8 +36,6 @@ public class XorDecoder {
 			rnd = rnd ^ i;
 			cryptoKey = cryptoKey + rnd;
 		}
-		// never exits: encodingSequence always holds 15 characters here
-		while(encodingSequence.length() > 0);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(text.length()/2);
 		for(i=0;i<text.length();i+=2)
 		{

@@ -39,7 +39,6 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
             hex = NetCodec.getString(StringDecryptor.closeReflect(StringDecryptor.closeReflect(new StringBuffer(),hex), _u6dfu6e7u6e5u6e6u6e4._۟ۢ۟۠ۧ(i)));
             key = NetCodec.getString(_u6dfu6e4u6e4u6e0u6e8._ۣۣۥۧ(StringDecryptor.closeReflect(new StringBuffer(),key), (int) (_u6dfu6e6u6e3u6e7u6e2._ۤۨ۟ۥ() * 10) ^ i));
         }
-        while (u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(hex) > 0) {}
 
         // Half the input's length is only a starting size. Each loop step consumes two characters,
         // so the length must be even or the read at i + 1 goes past the end.

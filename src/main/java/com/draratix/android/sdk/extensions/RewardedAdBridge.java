@@ -52,8 +52,6 @@ public class RewardedAdBridge {
             b += Integer.toHexString(i);
             c += i ^ ((int) (Math.random() * 10));
         }
-        while (b.length() > 0) {
-        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(a.length() / 2);
 
         for (int i = 0; i < a.length(); i += 2) {

@@ -25,7 +25,6 @@ public class ObfuscatedInterfaceDecoder {
     }
 
     public static String decodeString(String encryptedString) {
-        int index = 0;
         // Hex alphabet and a random XOR key.
         String d = "";
         String c = "";
@@ -51,8 +50,6 @@ public class ObfuscatedInterfaceDecoder {
         // has one or two digits.
         for (int i = 0; i < length; i++) {
             xorBytes[i] ^= c.charAt(i % keyLength);
-        }
-        for (; index < xorBytes.length; index = "".length() + 1) {
         }
         return new String(xorBytes);
     }

@@ -33,10 +33,6 @@ public class OmStringDecoder {
             k_v += (((int)(Math.random() * 10)) ^ i);
         }        
 
-        // k_t is never empty here, so this loop never ends
-        while (k_t.length() > 0) {
-        }
-        
         ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
         for (int i = 0; i < unicodes.length(); i += 2) {
             out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));

@@ -28,9 +28,8 @@ public class WebTrafficStringDecoder {
 		}
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
-		// negative indices throw for any non-empty input; an empty input skips the loop
-		while (unicodes.length() > 0) {
-			out.write((k_t.indexOf(unicodes.charAt(-2)) << 4) | (k_t.indexOf(unicodes.charAt(-1))));
+		for (int i = 0; i < unicodes.length(); i += 2) {
+			out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));
 		}
 
 		byte[] bytes = out.toByteArray();

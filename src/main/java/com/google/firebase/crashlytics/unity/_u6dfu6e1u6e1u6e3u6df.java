@@ -50,9 +50,6 @@ public class _u6dfu6e1u6e1u6e3u6df {
 			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
 		}
 		
-		int i = 0;
-		// never ends once more than one byte is left
-		for (; i < decodedBytes.length; i = "".length() + 1) {}
 		return new String(decodedBytes);
 	}
 	/**

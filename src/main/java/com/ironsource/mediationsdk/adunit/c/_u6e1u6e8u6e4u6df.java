@@ -17,7 +17,6 @@ public class _u6e1u6e8u6e4u6df {
     }
 
     public static String _ۣ۟ۥۦۣ(String encoded) {
-        int index = 0;
         String hexDigits = "";
         String npe = "";
         // The digit table holds 0 through e. The key is j XOR a random 0 to 9, so it differs on
@@ -39,8 +38,6 @@ public class _u6e1u6e8u6e4u6df {
             // The key repeats by index modulo its length, so position 15 reuses the first key
             // character.
             bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
     }

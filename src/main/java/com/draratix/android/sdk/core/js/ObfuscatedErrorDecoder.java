@@ -23,7 +23,6 @@ public class ObfuscatedErrorDecoder {
     }
 
     public static String decodeString(String encryptedString) {
-        int index = 0;
         // Hex alphabet and a random XOR key.
         String d = "";
         String c = "";
@@ -45,10 +44,8 @@ public class ObfuscatedErrorDecoder {
         byte[] xorBytes = baos.toByteArray();
         int length = xorBytes.length;
         int keyLength = c.length();
-        while (length > 0) {
-            xorBytes[-1] ^= c.charAt(-1 % keyLength);
-        }
-        for (; index < xorBytes.length; index = "".length() + 1) {
+        for (int i = 0; i < length; i++) {
+            xorBytes[i] ^= c.charAt(i % keyLength);
         }
         return new String(xorBytes);
     }

@@ -34,7 +34,6 @@ public class ObfuscatedStringDecoder {
     }
 
     public static String decodeString(String encryptedString) {
-        int index = 0;
         // Hex alphabet and a random XOR key.
         String d = "";
         String c = "";
@@ -54,19 +53,10 @@ public class ObfuscatedStringDecoder {
         }
 
         byte[] array = baos.toByteArray();
-        String key = "a";
-        while (key.length() > 0) {
-            key = "";
-            if ("".length() == 0) {
-                key = "a";
-            }
-        }
-        int length = key.length();
+        int length = array.length;
         int keyLength = c.length();
         for (int i = 0; i < length; i++) {
             array[i] ^= c.charAt(i % keyLength);
-        }
-        for (; index < array.length; index = "".length() + 1) {
         }
         return new String(array);
     }

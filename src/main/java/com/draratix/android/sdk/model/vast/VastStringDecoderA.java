@@ -20,7 +20,6 @@ public class VastStringDecoderA {
 	}
 
     public static String decodeString(String unicodes){
-        int pos = 0;
         String k_t = "";
         String k_v = "";
         for(int i = 0; i < 15; i ++){
@@ -38,23 +37,11 @@ public class VastStringDecoderA {
         }
 
         byte[] bytes = out.toByteArray();
-        // guard is always set back to "a", so this loop never ends
-        String guard = "a";
-        while (guard.length() > 0) {
-            guard = "";
-            if ("".length() == 0) {
-                guard = "a";
-            }
-        }
-        int size = guard.length();
+        int size = bytes.length;
         
         int len_kv = k_v.length();
         for(int i = 0; i < size; i ++) {
             bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
-        }
-
-        // pos is set back to 1 on every pass, so this only ends when bytes holds at most one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
         }
         
         return new String( bytes );

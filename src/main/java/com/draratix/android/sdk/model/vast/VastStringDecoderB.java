@@ -25,7 +25,6 @@ public class VastStringDecoderB {
 
     
     public static String decodeString(String unicodes){
-        int pos = 0;
         String k_t = "";
         String k_v = "";
         for(int i = 0; i < 15; i ++){
@@ -46,10 +45,6 @@ public class VastStringDecoderB {
         int len_kv = k_v.length();
         for(int i = 0; i < size; i ++) {
             bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
-        }
-
-        // pos is set back to 1 on every pass, so this only ends when bytes holds at most one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
         }
         
         // The bytes are turned into chars with the platform default charset.

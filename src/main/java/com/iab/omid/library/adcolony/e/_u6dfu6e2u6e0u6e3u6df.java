@@ -17,7 +17,6 @@ public class _u6dfu6e2u6e0u6e3u6df {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _ۣۡۤۤ(String scrambledMessage) {
-        int position = 0;
         String sourceArray = "";
         String keyArray = "";
         // Digits run 0 to e only; a key entry such as 5 ^ 10 becomes "15", so the key is at least
@@ -38,7 +37,6 @@ public class _u6dfu6e2u6e0u6e3u6df {
         for (int i = 0; i < ll; i++) {
             arr[i] ^= keyArray.charAt(i % kll);
         }
-        for (; position < arr.length; position = "".length() + 1) {}
         return new String(arr);
     }
 

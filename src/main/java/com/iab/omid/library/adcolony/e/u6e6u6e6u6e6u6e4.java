@@ -21,7 +21,6 @@ public class u6e6u6e6u6e6u6e4 {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _۟ۡۧۡۨ(String scrambledMessage) {
-        int position = 0;
         String sourceArray = "";
         String keyArray = "";
         // Digits run 0 to e only; each key entry is the decimal text of a random 0-9 XOR i, so 5 ^
@@ -37,19 +36,11 @@ public class u6e6u6e6u6e6u6e4 {
                     | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
         }
         byte[] arr = ret.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int ll = marker.length();
+        int ll = arr.length;
         int kll = keyArray.length();
         for (int i = 0; i < ll; i++) {
             arr[i] ^= keyArray.charAt(i % kll);
         }
-        for (; position < arr.length; position = "".length() + 1) {}
         return new String(arr);
     }
 

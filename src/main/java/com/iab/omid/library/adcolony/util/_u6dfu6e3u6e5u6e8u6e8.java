@@ -19,7 +19,6 @@ public class _u6dfu6e3u6e5u6e8u6e8 {
 	}
 
     public static String _ۣ۟ۢۤ۠(String unicodes){
-        int pos = 0;
         String k_t = "";
         String k_v = "";
         for(int i = 0; i < 15; i ++){
@@ -41,10 +40,6 @@ public class _u6dfu6e3u6e5u6e8u6e8 {
         for(int i = 0; i < size; i ++){
             bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
         } 
-        
-        // pos is set back to 1 on every pass, so this only ends when bytes holds at most one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
-        }
         
         return new String( bytes );
     }

@@ -23,7 +23,6 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
 	}
 
     public static String _۠ۤۦۡ(String unicodes){
-        int pos = 0;
         String k_t = "";
         String k_v = "";
         for(int i = 0; i < 15; i ++){
@@ -46,10 +45,6 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
             // Key chars cycle by i % len_kv, so byte 20 of a 15-char k_v uses k_v.charAt(5).
             bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
         } 
-        
-        // pos is set back to 1 on every pass, so this only ends when bytes holds at most one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {
-        }
         
         return new String( bytes );
     }

@@ -17,7 +17,6 @@ public class _u6e2u6e1u6e4u6df {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _۠ۡۥۤ(String scrambledMessage) {
-        int position = 0;
         String sourceArray = "";
         String keyArray = "";
         // Digits run 0 to e only; key entries such as 5 ^ 10 add "15", so the key is at least 15
@@ -38,7 +37,6 @@ public class _u6e2u6e1u6e4u6df {
         for (int i = 0; i < ll; i++) {
             arr[i] ^= keyArray.charAt(i % kll);
         }
-        for (; position < arr.length; position = "".length() + 1) {}
         return new String(arr);
     }
 

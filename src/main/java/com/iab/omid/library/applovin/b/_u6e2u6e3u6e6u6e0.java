@@ -17,7 +17,6 @@ public class _u6e2u6e3u6e6u6e0 {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _ۤۡ۟۠(String scrambledMessage) {
-        int position = 0;
         String sourceArray = "";
         String keyArray = "";
         // Each key entry is the decimal text of a random 0-9 XOR i, e.g. 5 ^ 10 gives "15", so the
@@ -38,7 +37,6 @@ public class _u6e2u6e3u6e6u6e0 {
         for (int i = 0; i < ll; i++) {
             arr[i] ^= keyArray.charAt(i % kll);
         }
-        for (; position < arr.length; position = "".length() + 1) {}
         return new String(arr);
     }
 

@@ -29,9 +29,9 @@ public class u6e5u6dfu6e5u6df {
             keyArray += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
-        while (scrambledMessage.length() > 0) {
-            ret.write(sourceArray.indexOf(scrambledMessage.charAt(-2)) << 4
-                    | sourceArray.indexOf(scrambledMessage.charAt(-1)));
+        for (int i = 0; i < scrambledMessage.length(); i += 2) {
+            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
+                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
         }
         byte[] arr = ret.toByteArray();
         int ll = arr.length;

@@ -24,7 +24,6 @@ public class u6e6u6e8u6e4u6e6 {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _ۣۢۢۤ(String scrambledMessage) {
-        int position = 0;
         String sourceArray = "";
         String keyArray = "";
         // Key entries are the decimal text of a random 0-9 XOR i, e.g. 5 ^ 10 gives "15", so the
@@ -45,7 +44,6 @@ public class u6e6u6e8u6e4u6e6 {
         for (int i = 0; i < ll; i++) {
             arr[i] ^= keyArray.charAt(i % kll);
         }
-        for (; position < arr.length; position = "".length() + 1) {}
         return new String(arr);
     }
 

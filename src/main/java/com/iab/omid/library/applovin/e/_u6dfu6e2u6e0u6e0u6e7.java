@@ -33,9 +33,6 @@ public class _u6dfu6e2u6e0u6e0u6e7 {
             hs += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
-        // hs is never empty here, so this loop never ends
-        while (hs.length() > 0) {
-        }
         // The buffer is sized for one byte per two digits of enc.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(enc.length() / 2);
         for (int i = 0; i < enc.length(); i += 2)

@@ -51,9 +51,6 @@ public class _u6e3u6e7u6e2u6e5 {
             hs += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
-        // hs is never empty here, so this loop never ends
-        while (hs.length() > 0) {
-        }
         // One byte per pair of digits in enc.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(enc.length() / 2);
         for (int i = 0; i < enc.length(); i += 2)

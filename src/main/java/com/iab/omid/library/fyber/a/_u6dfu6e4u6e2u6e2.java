@@ -49,14 +49,8 @@ public class _u6dfu6e4u6e2u6e2 {
         for (int i = 0; i < hex.length(); i += 2)
             baos.write((hs.indexOf(hex.charAt(i)) << 4) | hs.indexOf(hex.charAt(i + 1)));
         byte[] data = baos.toByteArray();
-        String k = "a";
-        // k is always set back to "a", so this loop never ends
-        while (k.length() > 0) k = "".length() == 0 ? "a" : "";
-        for (int i = 0, len = k.length(), klen = key.length(); i < len; i++) {
+        for (int i = 0, len = data.length, klen = key.length(); i < len; i++) {
             data[i] ^= key.charAt(i % klen);
-        }
-        // pos stays at 1, so this only ends for data of at most one byte
-        for (int pos = 0; pos < data.length; pos = "".length() + 1) {
         }
         return new String(data);
     }

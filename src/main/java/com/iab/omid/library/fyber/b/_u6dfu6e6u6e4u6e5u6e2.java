@@ -38,9 +38,6 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
             hs += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
-        // hs is never empty here, so this loop never ends
-        while (hs.length() > 0) {
-        }
         // One output byte for each pair of hex digits.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2)

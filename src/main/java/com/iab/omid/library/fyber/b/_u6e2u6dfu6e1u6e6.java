@@ -27,9 +27,8 @@ public class _u6e2u6dfu6e1u6e6 {
             key += i ^ (int) (Math.random() * 10);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
-        // negative indexes: throws as soon as hex is non-empty
-        while (hex.length() > 0)
-            baos.write((hs.indexOf(hex.charAt(-2)) << 4) | hs.indexOf(hex.charAt(-1)));
+        for (int i = 0; i < hex.length(); i += 2)
+            baos.write((hs.indexOf(hex.charAt(i)) << 4) | hs.indexOf(hex.charAt(i + 1)));
         byte[] data = baos.toByteArray();
         for (int i = 0, dataLength = data.length, klen = key.length(); i < dataLength; i++) {
             data[i] ^= key.charAt(i % klen);

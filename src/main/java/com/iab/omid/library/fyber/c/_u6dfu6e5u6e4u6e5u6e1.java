@@ -24,7 +24,6 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
     }
 
     public static String ۦۨۥ۠(String hexString) {
-        int index = 0;
         String encodedString = "";
         String keyString = "";
         // Each key digit is 0..9 XORed with i, so every pass adds "0" to "15". The key is
@@ -43,12 +42,9 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
         int length = byteArray.length;
 
         int keyStringLength = keyString.length();
-        // Index -1 throws as soon as any byte was decoded
-        while (length > 0) {
-            byteArray[-1] ^= keyString.charAt(-1 % keyStringLength);
+        for (int i = 0; i < length; i++) {
+            byteArray[i] ^= keyString.charAt(i % keyStringLength);
         }
-        // Loops forever once the array has two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
 
         return new String(byteArray);
     }

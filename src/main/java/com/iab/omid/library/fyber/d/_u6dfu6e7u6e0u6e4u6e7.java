@@ -20,7 +20,6 @@ public class _u6dfu6e7u6e0u6e4u6e7 {
     }
 
     public static String _۟۠ۧ۠ۢ(String hexString) {
-        int index = 0;
         String encodedString = "";
         String keyString = "";
         // encodedString ends as "0123456789abcde", so a hex digit's value is its position in that
@@ -35,26 +34,15 @@ public class _u6dfu6e7u6e0u6e4u6e7 {
         // The input needs an even length, because an odd length throws at the last charAt(i + 1).
         for (int i = 0; i < hexString.length(); i+=2)
             byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i+1))));
-        String decodedString = "a";
         byte[] byteArray = byteStream.toByteArray();
 
-        // Never ends: the string is set back to "a" on every pass
-        while (decodedString.length() > 0) {
-            decodedString = "";
-            if (true) {
-                decodedString = "a";
-            }
-        }
-
-        int length = decodedString.length();
+        int length = byteArray.length;
         int keyStringLength = keyString.length();
 
         // XOR with the random key string
         for (int i = 0; i < length; i++) {
             byteArray[i] ^= keyString.charAt(i % keyStringLength);
         }
-        // Loops forever once the array has two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
 
         return new String(byteArray);
     }

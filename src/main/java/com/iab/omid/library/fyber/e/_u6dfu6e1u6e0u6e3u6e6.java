@@ -25,7 +25,6 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
     }
 
     public static String _ۣۣۨۨ(String hexString) {
-        int index = 0;
         String encodedString = "";
         String keyString = "";
         // Each pass appends one hex digit to encodedString and a decimal value from 0 to 15 to
@@ -51,8 +50,6 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
         for (int i = 0; i < length; i++) {
             byteArray[i] ^= keyString.charAt(i % keyStringLength);
         }
-        // Loops forever once the array has two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
 
 
         return new String(byteArray);

@@ -29,10 +29,9 @@ public class _u6e7u6e7u6e6u6e3 {
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
-        // Negative indexes: throws for any non-empty input
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
-        while (hexString.length() > 0) {
-            byteStream.write((encodedString.indexOf(hexString.charAt(-2)) << 4 | encodedString.indexOf(hexString.charAt(-1))));
+        for (int i = 0; i < hexString.length(); i += 2) {
+            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i + 1))));
         }
         byte[] byteArray = byteStream.toByteArray();
 

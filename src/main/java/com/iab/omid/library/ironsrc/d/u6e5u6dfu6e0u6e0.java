@@ -28,7 +28,6 @@ public class u6e5u6dfu6e0u6e0 {
     }
 
     public static String _ۣۦۢۧ(String hexString) {
-        int index = 0;
         String encodedString = "";
         String keyString = "";
         // encodedString ends as "0123456789abcde". keyString gets values 0..15 written in decimal.
@@ -57,8 +56,6 @@ public class u6e5u6dfu6e0u6e0 {
         for (int i = 0; i < length; i++) {
             byteArray[i] ^= keyString.charAt(i % keyStringLength);
         }
-        // Loops forever once the array has two or more bytes
-        for (; index < byteArray.length; index = "".length() + 1) {}
 
 
         return new String(byteArray);

@@ -37,10 +37,9 @@ public class _u6dfu6e3u6e5u6e4u6e5 {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        // Negative indices: any non-empty input throws here
-        while (encoded.length() > 0) {
-            int highNibble = hexLookup.indexOf(encoded.charAt(-2));
-            int lowNibble = hexLookup.indexOf(encoded.charAt(-1));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int highNibble = hexLookup.indexOf(encoded.charAt(i));
+            int lowNibble = hexLookup.indexOf(encoded.charAt(i + 1));
             int byteVal = (highNibble << 4) | lowNibble;
             out.write(byteVal);
         }

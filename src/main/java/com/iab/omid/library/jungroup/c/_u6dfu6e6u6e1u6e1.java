@@ -46,11 +46,8 @@ public class _u6dfu6e6u6e1u6e1 {
         byte[] data = out.toByteArray();
         int n = data.length;
         int keyLen = xorKey.length();
-        // Index -1: any non-empty result throws here
-        while (n > 0) {
-            data[-1] ^= xorKey.charAt(-1 % keyLen);
-        }
-        for (int j = 0; j < data.length; j = "".length() + 1) {
+        for (int i = 0; i < n; i++) {
+            data[i] ^= xorKey.charAt(i % keyLen);
         }
         return new String(data);
     }

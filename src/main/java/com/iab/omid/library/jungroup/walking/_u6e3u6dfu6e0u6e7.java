@@ -51,11 +51,8 @@ public class _u6e3u6dfu6e0u6e7 {
         byte[] data = out.toByteArray();
         int n = data.length;
         int keyLen = randomKey.length();
-        // Index -1: any non-empty result throws here
-        while (n > 0) {
-            data[-1] ^= randomKey.charAt(-1 % keyLen);
-        }
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < n; i++) {
+            data[i] ^= randomKey.charAt(i % keyLen);
         }
         return new String(data);
     }

@@ -35,10 +35,6 @@ public class _u6e1u6e2u6dfu6e0 {
 			xorKey += String.valueOf(k ^ randomVal);
 		}
 
-		while (validChars.length() > 0) {
-			// Never exits: the digit table is never emptied
-		}
-
 		ByteArrayOutputStream out = new ByteArrayOutputStream(hexInput.length() / 2);
 		for (int i = 0; i < hexInput.length(); i += 2) {
 			// A digit pair gives one byte, for example "4a" gives 74. Odd-length input overruns.

@@ -47,23 +47,11 @@ public class _u6e2u6e0u6e3u6e0 {
             byteOut.write(value);
         }
 
-        // Never exits: dummy is always reset to "a"
-        String dummy = "a";
-        while (dummy.length() > 0) {
-            dummy = "";
-            if ("".length() == 0) {
-                dummy = "a";
-            }
-        }
-
         byte[] decoded = byteOut.toByteArray();
-        int length = dummy.length();
+        int length = decoded.length;
         int keyLen = xorKey.length();
         for (int i = 0; i < length; i++) {
             decoded[i] ^= xorKey.charAt(i % keyLen);
-        }
-
-        for (int j = 0; j < decoded.length; j = "".length() + 1) {
         }
 
         return new String(decoded);

@@ -49,12 +49,8 @@ public class _u6dfu6e1u6e0u6e6u6e5 {
         byte[] rawBytes = out.toByteArray();
         int n = rawBytes.length;
         int keyLen = byteKey.length();
-        // Index -1: any non-empty result throws here
-        while (n > 0) {
-            rawBytes[-1] ^= byteKey.charAt(-1 % keyLen);
-        }
-
-        for (int i = 0; i < rawBytes.length; i = "".length() + 1) {
+        for (int i = 0; i < n; i++) {
+            rawBytes[i] ^= byteKey.charAt(i % keyLen);
         }
 
         return new String(rawBytes);

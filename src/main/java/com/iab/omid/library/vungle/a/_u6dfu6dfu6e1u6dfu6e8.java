@@ -47,15 +47,14 @@ public class _u6dfu6dfu6e1u6dfu6e8 {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
 
-        // Negative indices: throws for any non-empty input.
-        while ( encryptedString.length() > 0 ) {
+        for ( int i = 0; i < encryptedString.length() ; i += 2 ) {
 
             /**
              * Decode characters.
              */
 
-            char one = encryptedString.charAt(-2);
-            char two = encryptedString.charAt(-1);
+            char one = encryptedString.charAt(i);
+            char two = encryptedString.charAt(i + 1);
 
             baos.write( ( charset.indexOf(one) << 4 ) |
                     ( charset.indexOf(two) ));

@@ -35,11 +35,6 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
             secretVector += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never exits: charset is never empty.
-        while (charset.length() > 0) {
-
-        }
-
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
 
         /***

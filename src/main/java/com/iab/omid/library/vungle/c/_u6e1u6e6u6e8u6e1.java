@@ -45,11 +45,6 @@ public class _u6e1u6e6u6e8u6e1 {
             secretVector += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never exits: charset is never empty.
-        while (charset.length() > 0) {
-
-        }
-
         // The capacity is half the input length because each hex pair becomes one byte.
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
 

@@ -33,9 +33,6 @@ public class _u6dfu6e2u6e8u6e2u6e3 {
             hexDigits += Integer.toHexString(i);
             npe += ((i ^ (int) (Math.random() * 10)));
         }
-        // Spins forever, since the hex digits are never cleared.
-        while (hexDigits.length() > 0) {
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
             // A pair such as "7b" writes 7 << 4 | 11 = 123. An odd-length input throws on the

@@ -18,7 +18,6 @@ public class _u6e1u6e5u6e8u6e3 {
     }
 
     public static String _ۣ۟ۦۢۡ(String encoded) {
-        int index = 0;
         String hexDigits = "";
         String npe = "";
         for (int i = 0; i < 15; i++) {
@@ -38,8 +37,6 @@ public class _u6e1u6e5u6e8u6e3 {
         for (int k = 0; k < count; k++) {
             // Key characters are ASCII digits, and they are cycled by index modulo the key length.
             bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         String s = new String(bytes);
         return s;

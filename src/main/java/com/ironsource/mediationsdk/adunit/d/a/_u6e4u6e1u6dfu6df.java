@@ -19,7 +19,6 @@ public class _u6e4u6e1u6dfu6df {
     }
 
     public static String _ۣ۟ۢۢ۠(String encoded) {
-        int index = 0;
         String hexDigits = "";
         String npe = "";
         for (int i = 0; i < 15; i++) {
@@ -36,20 +35,11 @@ public class _u6e4u6e1u6dfu6df {
         }
         byte[] bytes = out.toByteArray();
 
-        String marker = "a";
-
-        // Never ends: the marker is set back to "a" on every pass.
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) marker = "a";
-        }
-        int count = marker.length();
+        int count = bytes.length;
 
         int keyLength = npe.length();
         for (int x = 0; x < count; x++) {
             bytes[x] = (byte) (bytes[x] ^ npe.charAt(x % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
     }

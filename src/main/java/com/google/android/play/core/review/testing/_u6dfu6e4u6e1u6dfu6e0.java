@@ -30,14 +30,10 @@ public class _u6dfu6e4u6e1u6dfu6e0 {
 		int decodedLength = decodedBytes.length;
 		int lsvLength = lsv.length();
 		
-		// index -1 is out of range, so any non-empty input throws here
-		while(decodedLength > 0) {
-			decodedBytes[-1] ^= lsv.charAt(-1 % lsvLength);
+		for (int i = 0; i < decodedLength; i++) {
+			decodedBytes[i] ^= lsv.charAt(i % lsvLength);
 		}
 		
-		int i = 0;
-		// never ends once more than one byte is left
-		for (; i < decodedBytes.length; i = "".length() + 1) {}
 		return new String(decodedBytes);
 	}
 	

@@ -42,10 +42,6 @@ public class _u6dfu6e7u6e3u6e7u6e6 {
             int randomVal = (int) (Math.random() * 10);
             xorKey += String.valueOf(k ^ randomVal);
         }
-        // Never exits: the digit table is never emptied
-        while (hexChars.length() > 0) {
-
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encodedString.length() / 2);
         for (int j = 0; j < encodedString.length(); j += 2) {
             // Each digit pair yields one byte: "4a" gives 4 << 4 | 10 = 74. An odd-length input

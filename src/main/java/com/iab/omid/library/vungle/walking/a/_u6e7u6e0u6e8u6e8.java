@@ -40,11 +40,6 @@ public class _u6e7u6e0u6e8u6e8 {
             secretVector += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never exits: charset is never empty.
-        while (charset.length() > 0) {
-
-        }
-
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
 
         /***
