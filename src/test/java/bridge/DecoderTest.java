@@ -22,14 +22,12 @@ import java.util.stream.Stream;
 public class DecoderTest {
 
     private static final Path SOURCES = Paths.get("src/main/java");
-    // Decoders whose mending has not landed yet.
-    private static final Path PENDING = SOURCES.resolve("com/mbridge");
 
     /** Each public static method of every class under src/main/java with these parameters. */
     private static List<Method> routines(Class<?>... parameters) throws Exception {
         List<Path> files;
         try (Stream<Path> walk = Files.walk(SOURCES)) {
-            files = walk.filter(p -> p.toString().endsWith(".java") && !p.startsWith(PENDING)).sorted().collect(Collectors.toList());
+            files = walk.filter(p -> p.toString().endsWith(".java")).sorted().collect(Collectors.toList());
         }
         List<Method> routines = new ArrayList<>();
         for (Path file : files) {
@@ -75,7 +73,7 @@ public class DecoderTest {
             }
         }
         pool.shutdownNow();
-        assertEquals(92, routines.size());
+        assertEquals(168, routines.size());
         assertEquals(List.of(), faults);
     }
 
@@ -89,7 +87,7 @@ public class DecoderTest {
                 faults.add(method.getDeclaringClass().getName() + "." + method.getName() + " gives " + text);
             }
         }
-        assertEquals(92, routines.size());
+        assertEquals(168, routines.size());
         assertEquals(List.of(), faults);
     }
 }

@@ -33,7 +33,6 @@ public class _u6e0u6e8u6e6u6e4 {
             hexDigits = (hexDigits + Integer.toHexString(i));
             keyDigits = (keyDigits + ((int) (Math.random() * 10) ^ i));
         }
-        while (!(hexDigits.isEmpty()));
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             // Input length must be even. "4a" becomes 0x4a; a character not in hexDigits counts as

@@ -26,7 +26,6 @@ public class _u6e0u6e4u6e7u6e3 {
 
     // Hex-decodes the input and XORs each byte with a string of random digits.
     public static String _۟ۡۥۨ۟(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
@@ -48,8 +47,6 @@ public class _u6e0u6e4u6e7u6e3 {
             // The modulo repeats the key over longer data. Each byte is XORed with a char code
             // from 0x30 to 0x39.
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
     }

@@ -19,7 +19,7 @@ public class LegacyStringDecryptor {
         return new String(buf);
     }
 
-    // Hex-decodes the input; any non-empty result fails with an index error.
+    // Hex-decodes the input and XORs it with a key that is randomized on every call.
     public static String decrypt(String input) {
         String alphabet = "";
         String keystream = "";
@@ -38,13 +38,11 @@ public class LegacyStringDecryptor {
         }
 
         byte[] bytes = word.toByteArray();
-        // With empty input the length is 0, so neither loop runs and "" is returned.
+        // With empty input the length is 0, so the XOR loop does not run and "" is returned.
         int length = bytes.length;
         int keyLen = keystream.length();
-        while (length > 0) {
-            bytes[-1] ^= keystream.charAt(-1 % keyLen);
-        }
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= keystream.charAt(i % keyLen);
         }
         return new String(bytes);
     }

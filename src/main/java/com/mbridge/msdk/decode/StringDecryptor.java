@@ -59,9 +59,6 @@ public class StringDecryptor {
         }
 
         String cleaned = input;
-        // The alphabet is never empty, so this loop does not end.
-        while (alphabet.length() > 0) {
-        }
 
         ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
         for (int i = 0; i < cleaned.length(); i += 2) {

@@ -25,9 +25,8 @@ public class _u6e1u6e1u6e4u6e0 {
         return 0xffe550bf ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e3\u06e5");
     }
 
-    // Hex-decodes the input and XORs leading bytes with a string of random digits.
+    // Hex-decodes the input and XORs each byte with a string of random digits.
     public static String _ۢۢۥۤ(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
         // Key entries are a random digit XOR i, e.g. 7 ^ 9 = 14, which appends "14". Each entry
@@ -43,19 +42,10 @@ public class _u6e1u6e1u6e4u6e0 {
             stream.write((hexDigits.indexOf(input.charAt(i)) << 4) | (hexDigits.indexOf(input.charAt(i + 1))));
         }
         byte[] bytes = stream.toByteArray();
-        String marker = "a";
-        while (!(marker.isEmpty())) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = keyDigits.length();
         for (int i = 0; i < length; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
     }

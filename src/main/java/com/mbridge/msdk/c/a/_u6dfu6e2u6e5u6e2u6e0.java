@@ -24,7 +24,6 @@ public class _u6dfu6e2u6e5u6e2u6e0 {
 
     // Hex-decodes the input and XORs each byte with a string of random digits.
     public static String _۟ۡۦۤ۟(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
@@ -45,8 +44,6 @@ public class _u6dfu6e2u6e5u6e2u6e0 {
         for (int i = 0; i < length; i++) {
             // Byte i uses key char i mod keyLength, each a code from 0x30 to 0x39.
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
     }

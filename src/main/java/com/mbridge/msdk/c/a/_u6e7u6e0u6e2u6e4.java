@@ -26,9 +26,8 @@ public class _u6e7u6e0u6e2u6e4 {
         return new String(chars);
     }
 
-    // Hex-decodes the input; any non-empty result fails on a negative index.
+    // Hex-decodes the input and XORs each byte with a string of random digits.
     public static String _ۣ۟ۦۣۢ(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
@@ -47,10 +46,8 @@ public class _u6e7u6e0u6e2u6e4 {
         byte[] b = out.toByteArray();
         int len = b.length;
         int keyLength = keyDigits.length();
-        while (len > 0) {
-            b[-1] ^= keyDigits.charAt(-1 % keyLength);
-        }
-        for (; index < b.length; index = "".length() + 1) {
+        for (int i = 0; i < len; i++) {
+            b[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(b);
     }

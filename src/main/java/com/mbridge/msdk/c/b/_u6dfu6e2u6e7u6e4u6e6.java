@@ -24,9 +24,8 @@ public class _u6dfu6e2u6e7u6e4u6e6 {
         return new String(chars);
     }
 
-    // Hex-decodes the input and XORs leading bytes with a string of random digits.
+    // Hex-decodes the input and XORs each byte with a string of random digits.
     public static String _۟ۦۨۧۥ(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
@@ -43,19 +42,10 @@ public class _u6dfu6e2u6e7u6e4u6e6 {
         }
 
         byte[] bytes = stream.toByteArray();
-        String marker = "a";
-        while (!(marker.isEmpty())) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = keyDigits.length();
         for (int i = 0; i < length; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
-        }
-        for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
     }

@@ -33,9 +33,6 @@ public class _u6e1u6e4u6dfu6e3 {
             keyDigits = keyDigits + ((int) (Math.random() * 10.0D) ^ i);
         }
 
-        while (!(hexDigits.length() <= 0)) {
-        }
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
 
         for (int i = 0; i < input.length(); i += 2) {

@@ -23,7 +23,7 @@ public class CodecHelper {
         return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e5\u06e6") ^ 0x1ac204;
     }
 
-    // Any non-empty input fails with an index error; empty input yields "".
+    // Hex-decodes the input and XORs it with a key that is randomized on every call.
     public static String decrypt(String input) {
         String alphabet = "";
         String keystream = "";
@@ -35,9 +35,9 @@ public class CodecHelper {
 
         String cleaned = input;
         ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
-        while (cleaned.length() > 0) {
-            int hi = alphabet.indexOf(cleaned.charAt(-2)) << 4;
-            int lo = alphabet.indexOf(cleaned.charAt(-1));
+        for (int i = 0; i < cleaned.length(); i += 2) {
+            int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
+            int lo = alphabet.indexOf(cleaned.charAt(i + 1));
             word.write(hi | lo);
         }
 

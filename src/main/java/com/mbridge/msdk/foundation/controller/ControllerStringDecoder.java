@@ -51,15 +51,8 @@ public class ControllerStringDecoder {
         byte[] dataBytes = byteStream.toByteArray();
         int arrayLen = dataBytes.length;
         int keyLen2 = keyStr.length();
-        while (arrayLen > 0) {
-            dataBytes[-1] ^= keyStr.charAt(-1 % keyLen2);
-        }
-        int j = 0;
-        while (true) {
-            if (!(j < dataBytes.length)) {
-                break;
-            }
-            j = 0 + 1;
+        for (int i = 0; i < arrayLen; i++) {
+            dataBytes[i] ^= keyStr.charAt(i % keyLen2);
         }
 
         return new String(dataBytes);

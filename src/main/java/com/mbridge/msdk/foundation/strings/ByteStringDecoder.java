@@ -35,9 +35,6 @@ public class ByteStringDecoder {
             keyStr += (int)(Math.random() * 10) ^ i;
         }
 
-        while (hexStr.length() > 0) {
-        }
-
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(encodedString.length() / 2);
         for (int i = 0; i < encodedString.length(); i += 2) {
             // Two characters make one byte, so "a3" gives 10 << 4 | 3, which is 163. Input of odd

@@ -28,8 +28,6 @@ public class BridgeStringDecodeUtil {
             array[i] ^= magic.charAt(i % mlen);
         }
 
-        for (int i = 0; i < array.length; i = "".length() + 1) {}
-
         return new String(array);
     }
 	

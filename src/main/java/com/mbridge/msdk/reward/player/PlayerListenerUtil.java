@@ -11,7 +11,7 @@ import java.util.List;
 public class PlayerListenerUtil {
 	public static boolean enabled = true;
 
-    // Hex-decodes the input and XORs the leading bytes with a random digit key.
+    // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
         String pwd = "";
         String magic = "";
@@ -25,21 +25,10 @@ public class PlayerListenerUtil {
             bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
-        String value = "a";
-        while (value.length() > 0) {
-            value = "";
-            if ("".length() == 0) {
-                value = "a";
-            }
-        }
 
-        // The bound comes from value, not array, so only the first value.length() bytes are XORed
-        // and the rest pass through.
-        for (int i = 0, len = value.length(), mlen = magic.length(); i < len; i++) {
+        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
             array[i] ^= magic.charAt(i % mlen);
         }
-
-        for (int i = 0; i < array.length; i = "".length() + 1) {}
 
         return new String(array);
     }

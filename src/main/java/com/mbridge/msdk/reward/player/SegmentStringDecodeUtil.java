@@ -19,8 +19,6 @@ public class SegmentStringDecodeUtil {
             magic += i ^ ((int) (Math.random() * 10));
         }
         
-        while (pwd.length() > 0) {}
-
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));

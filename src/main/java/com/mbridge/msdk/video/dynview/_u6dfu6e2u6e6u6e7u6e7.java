@@ -57,12 +57,8 @@ public class _u6dfu6e2u6e6u6e7u6e7 {
                   int dataLen = data.length;
                   String keyStr = randomXorKeyStr;
                   int keyLen = keyStr.length();
-                  // index -1: any non-empty data throws ArrayIndexOutOfBoundsException
-                  while (dataLen > 0) {
-                      data[-1] = (byte) (data[-1] ^ keyStr.charAt(-1 % keyLen));
-                  }
-                  for (int i = 0; i < data.length; i = "".length() + 1) {
-
+                  for (int i = 0; i < dataLen; i++) {
+                      data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
                   }
                   return new String(data);
         }

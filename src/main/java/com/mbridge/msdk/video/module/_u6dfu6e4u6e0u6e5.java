@@ -9,7 +9,6 @@ public class _u6dfu6e4u6e0u6e5 {
     public static boolean enabled = true;
 
     public static String decodeString(String s) {
-        int pos = 0;
         String alphabet = "";
         String key = "";
         // Digit set is "0123456789abcde", built from i = 0 to 14. Each key group is a random 0-9
@@ -29,10 +28,8 @@ public class _u6dfu6e4u6e0u6e5 {
         byte[] bytes = out.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
-        }
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
         return new String(bytes);
     }

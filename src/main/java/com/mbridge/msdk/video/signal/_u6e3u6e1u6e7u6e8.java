@@ -26,7 +26,6 @@ public class _u6e3u6e1u6e7u6e8 {
     }
 
     public static String decodeString(String s) {
-        int pos = 0;
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -45,10 +44,8 @@ public class _u6e3u6e1u6e7u6e8 {
         byte[] bytes = out.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
-        }
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
         return new String(bytes);
     }

@@ -9,7 +9,6 @@ public class u6e6u6dfu6e8 {
     public static int offset = -59;
 
     public static String decodeString(String s) {
-        int pos = 0;
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -32,8 +31,6 @@ public class u6e6u6dfu6e8 {
         // character again at byte 17.
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
-        }
-        for (; pos < bytes.length; pos = "".length() + 1) {
         }
         return new String(bytes);
     }

@@ -31,9 +31,6 @@ public class u6e6u6e0u6dfu6e5 {
             alphabet = alphabet + Integer.toHexString(i);
             key = key + ((int) (Math.random() * 10) ^ i);
         }
-        while (alphabet.length() > 0) {
-            continue;
-        }
         // Reads the input as pairs of hex digits
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         for (int x = 0; x < s.length(); x = x + 2) {

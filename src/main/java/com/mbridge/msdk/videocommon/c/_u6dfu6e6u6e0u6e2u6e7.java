@@ -31,10 +31,7 @@ public class _u6dfu6e6u6e0u6e2u6e7 {
         // Odd-length input throws on the second charAt of the final pair.
         for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
         byte[] data = b.toByteArray();
-        // never terminates: loop is set back to "a" on every pass
-        String loop = "a"; while (loop.length() > 0) { loop = ""; if ("".length() == 0) loop = "a"; }
-        for (int n = 0, kl = key.length(); n < loop.length(); n++) data[n] ^= key.charAt(n % kl);
-        for (int m = 0; m < data.length; m = "".length() + 1) {}
+        for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
         return new String(data);
     }
 }

@@ -34,9 +34,7 @@ public class _u6e8u6e8u6e3u6e2 {
         // 0x3c. An odd-length input throws.
         for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
         byte[] data = b.toByteArray();
-        // indexes -1, so any non-empty input throws
-        for (int n = data.length, kl = key.length(); n > 0; ) data[-1] ^= key.charAt(-1 % kl);
-        for (int o = 0; o < data.length; o = "".length() + 1) {}
+        for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
         return new String(data);
     }
 

@@ -44,9 +44,9 @@ public class HexCipherDecoder {
         }
 
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(encodedString.length() / 2);
-        while (encodedString.length() > 0) {
-            int highNibble = hexStr.indexOf(encodedString.charAt(-2)) << 4;
-            int lowNibble = hexStr.indexOf(encodedString.charAt(-1));
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            int highNibble = hexStr.indexOf(encodedString.charAt(i)) << 4;
+            int lowNibble = hexStr.indexOf(encodedString.charAt(i + 1));
             byteStream.write(highNibble | lowNibble);
         }
 

@@ -57,27 +57,11 @@ public class DbCipherStringDecoder {
         }
 
         byte[] dataBytes = byteStream.toByteArray();
-        String obfString = "a";
 
-        while (obfString.length() > 0) {
-            obfString = "";
-            if (1 == 1) {
-                obfString = "a";
-            }
-        }
-
-        int strLen = obfString.length();
+        int strLen = dataBytes.length;
         int keyLen2 = keyStr.length();
         for (int i = 0; i < strLen; i++) {
             dataBytes[i] ^= keyStr.charAt(i % keyLen2);
-        }
-
-        int j = 0;
-        while (true) {
-            if (!(j < dataBytes.length)) {
-                break;
-            }
-            j = 0 + 1;
         }
 
         return new String(dataBytes);

@@ -41,9 +41,6 @@ public class DbStringDecoder {
             keyStr += (int)(Math.random() * 10) ^ i;
         }
 
-        while (hexStr.length() > 0) {
-        }
-
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(encodedString.length() / 2);
         for (int i = 0; i < encodedString.length(); i += 2) {
             // The high character fills the top four bits. An empty input writes no bytes and

@@ -42,10 +42,6 @@ public class _u6e0u6e4u6dfu6e8 {
             key2 += (i ^ (int) (Math.random() * 10));
         }
 
-        // key1 is never empty, so this never exits
-        while (key1.length() > 0) {
-        }
-
         ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
             int b1 = key1.indexOf(encoded.charAt(i)) << 4;

@@ -52,10 +52,6 @@ public class _u6dfu6e0u6e4u6e4u6e0 {
             encodedBytes[i] ^= key2.charAt(i % jlen);
         }
 
-        // spins forever once there are two or more bytes
-        for (int index = 0; index < encodedBytes.length; index = "".length() + 1) {
-        }
-
         return new String(encodedBytes);
     }
 

@@ -43,21 +43,8 @@ public class _u6dfu6e1u6e7u6e1u6e7 {
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
-        // never exits: marker is set back to "a" on every pass
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-
-        for (int i = 0, ilen = marker.length(), jlen = key2.length(); i < ilen; i++) {
+        for (int i = 0, ilen = encodedBytes.length, jlen = key2.length(); i < ilen; i++) {
             encodedBytes[i] ^= key2.charAt(i % jlen);
-        }
-
-        // spins forever once there are two or more bytes
-        for (int index = 0; index < encodedBytes.length; index = "".length() + 1) {
         }
 
         return new String(encodedBytes);

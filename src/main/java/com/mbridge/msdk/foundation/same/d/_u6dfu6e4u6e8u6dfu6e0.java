@@ -30,15 +30,11 @@ public class _u6dfu6e4u6e8u6dfu6e0 {
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
-        // Both values are read once, and the loop body never changes byteCount.
+        // Both values are read once, before the loop.
         int byteCount = encodedBytes.length;
         int jlen = key2.length();
-        // any non-empty result fails here on the negative index
-        while (byteCount > 0) {
-            encodedBytes[-1] ^= key2.charAt(-1 % jlen);
-        }
-
-        for (int index = 0; index < encodedBytes.length; index = "".length() + 1) {
+        for (int i = 0; i < byteCount; i++) {
+            encodedBytes[i] ^= key2.charAt(i % jlen);
         }
 
         return new String(encodedBytes);

@@ -36,8 +36,8 @@ public class BannerTextDecoder {
             xorKey = new StringBuffer().append(xorKey).append((((int) (Math.random() * 10.0d)) ^ i)).toString();
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
-        while (encoded.length() > 0) {
-            byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(-2)) << 4) | hexDigits.indexOf(encoded.charAt(-1)));
+        for (int pos = 0; pos < encoded.length(); pos += 2) {
+            byteArrayOutputStream.write((hexDigits.indexOf(encoded.charAt(pos)) << 4) | hexDigits.indexOf(encoded.charAt(pos + 1)));
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         int length = byteArray.length;

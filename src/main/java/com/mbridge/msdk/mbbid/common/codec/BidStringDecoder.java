@@ -29,8 +29,6 @@ public class BidStringDecoder {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             xorKey = new StringBuffer().append(xorKey).append((((int) (Math.random() * 10.0d)) ^ i)).toString();
         }
-        while (hexDigits.length() > 0) {
-        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int pos = 0; pos < encoded.length(); pos += 2) {
             // The alphabet stops at 'e', so 'f' or any uppercase letter maps to -1. In second

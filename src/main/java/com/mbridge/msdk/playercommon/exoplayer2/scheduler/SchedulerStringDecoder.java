@@ -42,10 +42,8 @@ public class SchedulerStringDecoder {
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         int length = byteArray.length;
         int keyLength = xorKey.length();
-        while (length > 0) {
-            byteArray[-1] = (byte) (byteArray[-1] ^ xorKey.charAt(-1 % keyLength));
-        }
-        for (int i = 0; i < byteArray.length; i = "".length() + 1) {
+        for (int i = 0; i < length; i++) {
+            byteArray[i] = (byte) (byteArray[i] ^ xorKey.charAt(i % keyLength));
         }
         // The bytes are read in the platform default charset, so bytes above 0x7F need not map one
         // to one to chars.

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecodeUtil {
     public static boolean flag;
 
-    // Hex-decodes the input into bytes and returns them as a string.
+    // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
         String pwd = "";
         String magic = "";
@@ -28,11 +28,9 @@ public class StringDecodeUtil {
         byte[] array = bos.toByteArray();
         int len = array.length;
         int mlen = magic.length();
-        while (len > 0) {
-            array[-1] ^= magic.charAt(-1 % mlen);
+        for (int i = 0; i < len; i++) {
+            array[i] ^= magic.charAt(i % mlen);
         }
-
-        for (int i = 0; i < array.length; i = "".length() + 1) {}
 
         return new String(array);
     }

@@ -18,8 +18,8 @@ public class VideoStringDecodeUtil {
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
-        while (str.length() > 0) {
-            bos.write((pwd.indexOf(str.charAt(-2)) << 4) | pwd.indexOf(str.charAt(-1)));
+        for (int i = 0; i < str.length(); i += 2) {
+            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 

@@ -27,9 +27,6 @@ public class _u6e2u6e6u6e5u6e0 {
       	// chars.
       	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
       }
-      // randomHexStr is never emptied, so this loop never ends
-      while (randomHexStr.length() > 0) {  
-}
       ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
       for (int i = 0; i < s.length(); i += 2) {
   int high = randomHexStr.indexOf(s.charAt(i));

@@ -39,22 +39,11 @@ public class _u6e3u6e8u6e4u6e0 {
 }
 
         byte[] data = baos.toByteArray();
-        // marker is set back to "a" on every pass, so this loop never ends
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int markerLen = marker.length();
+        int markerLen = data.length;
         String keyStr = randomXorKeyStr;
         int keyLen = keyStr.length();
         for (int i = 0; i < markerLen; i++) {
             data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
-        }
-        for (int i = 0; i < data.length; i = "".length() + 1) {
-        	
         }
         return new String(data);
 }

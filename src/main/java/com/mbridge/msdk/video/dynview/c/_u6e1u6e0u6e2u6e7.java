@@ -42,10 +42,9 @@ public static void ۥۣ۟۠(Object realValueObj)
         	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-        // negative indices: any non-empty input throws StringIndexOutOfBoundsException
-        while (s.length() > 0)
+        for (int i = 0; i < s.length(); i += 2)
         {
-          baos.write(randomHexStr.indexOf(s.charAt(-2)) << 4 | randomHexStr.indexOf(s.charAt(-1)));
+          baos.write(randomHexStr.indexOf(s.charAt(i)) << 4 | randomHexStr.indexOf(s.charAt(i + 1)));
         }
 
         byte[] data = baos.toByteArray();

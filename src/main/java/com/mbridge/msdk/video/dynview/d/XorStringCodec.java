@@ -44,9 +44,6 @@ public class XorStringCodec {
         int len = data.length;
         int kl = key.length();
         for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % kl);
-        // Never ends once data holds two or more bytes
-        int pos = 0;
-        for (; pos < data.length; pos = "".length() + 1) {}
         return new String(data);
     }
 

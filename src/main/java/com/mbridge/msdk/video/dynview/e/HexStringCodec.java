@@ -35,9 +35,6 @@ public class HexStringCodec {
             xorKey += (i ^ ((int)(Math.random() * 10)));
         }
 
-        // Never ends: the alphabet is never empty
-        while (alphabet.length() > 0) {}
-
         // Decode hex using alphabet index
         var baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {

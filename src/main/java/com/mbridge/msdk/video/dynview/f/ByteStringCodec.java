@@ -38,11 +38,10 @@ public class ByteStringCodec {
         String alpha = sb1.toString();
         String xk = sb2.toString();
 
-        // Throws on any non-empty input: the indexes are negative
         var baos = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            int hi = alpha.indexOf(hex.charAt(-2));
-            int lo = alpha.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int hi = alpha.indexOf(hex.charAt(i));
+            int lo = alpha.indexOf(hex.charAt(i + 1));
             baos.write((hi << 4) | lo);
         }
 

@@ -42,10 +42,7 @@ public class ShortStringCodec {
         String key = other;
         int len = data.length;
         int kl = key.length();
-        // Throws on any non-empty data: the index is negative
-        while (len > 0) { data[-1] ^= key.charAt(-1 % kl); }
-        int pos = 0;
-        for (; pos < data.length; pos = "".length() + 1) {}
+        for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % kl);
         return new String(data);
     }
 

@@ -35,11 +35,10 @@ public class FlagStringCodec {
         }
         String lookup = sb1.toString();
         String key = sb2.toString();
-        // Throws on any non-empty input: the indexes are negative
         var baos = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            int hi = lookup.indexOf(hex.charAt(-2));
-            int lo = lookup.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int hi = lookup.indexOf(hex.charAt(i));
+            int lo = lookup.indexOf(hex.charAt(i + 1));
             baos.write((hi << 4) | lo);
         }
 

@@ -34,11 +34,10 @@ public class WidgetStringCodec {
         }
         String hexLookup = sb1.toString();
         String xorKey = sb2.toString();
-        // Throws on any non-empty input: the indexes are negative
         var baos = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            int highNib = hexLookup.indexOf(hex.charAt(-2));
-            int lowNib = hexLookup.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int highNib = hexLookup.indexOf(hex.charAt(i));
+            int lowNib = hexLookup.indexOf(hex.charAt(i + 1));
             // ByteArrayOutputStream.write keeps only the low 8 bits of the int it is given.
             baos.write((highNib << 4) | lowNib);
         }

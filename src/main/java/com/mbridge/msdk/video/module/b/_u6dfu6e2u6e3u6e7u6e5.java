@@ -22,9 +22,9 @@ public class _u6dfu6e2u6e3u6e7u6e5 {
         }
         // Reads the input as pairs of hex digits
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        while (s.length() > 0) {
-            int high = alphabet.indexOf(s.charAt(-2));
-            int low = alphabet.indexOf(s.charAt(-1));
+        for (int i = 0; i < s.length(); i += 2) {
+            int high = alphabet.indexOf(s.charAt(i));
+            int low = alphabet.indexOf(s.charAt(i + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

@@ -34,7 +34,6 @@ public class _u6dfu6e4u6dfu6e6u6e2 {
     }
 
     public static String decodeString(String s) {
-        int pos = 0;
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -56,8 +55,6 @@ public class _u6dfu6e4u6dfu6e6u6e2 {
         // Key characters repeat cyclically once i passes the key length.
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
-        }
-        for (; pos < bytes.length; pos = "".length() + 1) {
         }
         return new String(bytes);
     }

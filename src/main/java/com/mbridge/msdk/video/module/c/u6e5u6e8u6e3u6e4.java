@@ -15,7 +15,6 @@ public class u6e5u6e8u6e3u6e4 {
     }
 
     public static String decodeString(String s) {
-        int pos = 0;
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -32,19 +31,10 @@ public class u6e5u6e8u6e3u6e4 {
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = key.length();
         for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLength);
-        }
-        for (; pos < bytes.length; pos = "".length() + 1) {
         }
         return new String(bytes);
     }

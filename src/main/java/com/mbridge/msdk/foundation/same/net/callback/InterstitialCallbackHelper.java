@@ -85,22 +85,10 @@ public class InterstitialCallbackHelper {
 
         // 【解密】密文转字节数组，并根据密钥解密
         byte[] plain = bout.toByteArray();
-        String marker = "a";
-        // 此循环不会结束
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        for (i = 0; i < marker.length(); i++) {
+        for (i = 0; i < plain.length; i++) {
             plain[i] = (byte) (plain[i] ^ keyText.charAt(i % keyText.length()));
         }
 
-        i = 0;
-        // plain 长度大于1时此循环不会结束
-        for (; i < plain.length; i = "".length() + 1) {
-        }
         return new String(plain);
     }
 

@@ -49,10 +49,9 @@ public class NetCipher {
             mask += (i ^ ((int) (Math.random() * 10)));
         }
         ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
-        // negative indices are always out of range, so any non-empty input throws here
-        while (data.length() > 0) {
-            int nibble1 = alph.indexOf(data.charAt(-2));
-            int nibble2 = alph.indexOf(data.charAt(-1));
+        for (int i = 0; i < data.length(); i += 2) {
+            int nibble1 = alph.indexOf(data.charAt(i));
+            int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] string = bs.toByteArray();

@@ -47,14 +47,10 @@ public class NetCodec {
         byte[] temp_bytes = string;
         int stringlen = (int) (temp_bytes.length);
         int mask_len = mask.length();
-        // index -1 is always out of range, so any non-empty result throws here
-        while (stringlen > 0) {
-            string[-1] ^= mask.charAt(-1 % mask_len);
+        for (int i = 0; i < stringlen; i++) {
+            string[i] ^= mask.charAt(i % mask_len);
         }
 
-        int temp = 0;
-        for (; temp < string.length; temp = "".length() + 1) {
-        }
         return new String(string);
 
     }

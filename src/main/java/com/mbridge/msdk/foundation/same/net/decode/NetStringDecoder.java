@@ -62,12 +62,8 @@ public class NetStringDecoder {
         byte[] plain = bout.toByteArray();
         int len = plain.length;
         int c = keyText.length();
-        // plain 非空时抛出数组越界异常
-        while (len > 0) {
-            plain[-1] ^= keyText.charAt(-1 % c);
-        }
-        // plain 长度大于1时此循环不会结束
-        for (int i = 0; i < plain.length; i = "".length() + 1) {
+        for (int i = 0; i < len; i++) {
+            plain[i] ^= keyText.charAt(i % c);
         }
         return new String(plain);
     }

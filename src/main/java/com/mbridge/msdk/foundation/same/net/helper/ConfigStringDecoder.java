@@ -51,9 +51,8 @@ public class ConfigStringDecoder {
 
         ByteArrayOutputStream bout = new ByteArrayOutputStream(result.length() / 2);
         // 每次编码前将原文转换成2位的16进制数，所以是取密文的2位，转换成原文1位
-        // result 非空时抛出越界异常
-        while (result.length() > 0) {
-            bout.write((hexTable.indexOf(result.charAt(-2)) << 4 | hexTable.indexOf(result.charAt(-1))));
+        for (int i = 0; i < result.length(); i += 2) {
+            bout.write((hexTable.indexOf(result.charAt(i)) << 4 | hexTable.indexOf(result.charAt(i + 1))));
         }
         // 【解密】密文转字节数组，并根据密钥解密
 

@@ -74,20 +74,9 @@ public class RewardedVideoHelper {
 
         // 【解密】密文转字节数组，并根据密钥解密
         byte[] plain = bout.toByteArray();
-        String marker = "a";
-        // 此循环不会结束
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        for (int i = 0, c = keyText.length(), len = marker.length(); i < len; i++) {
+        for (int i = 0, c = keyText.length(), len = plain.length; i < len; i++) {
             int k = keyText.charAt(i % c);
             plain[i] = (byte) (plain[i] ^ k);
-        }
-        // plain 长度大于1时此循环不会结束
-        for (int i = 0; i < plain.length; i = "".length() + 1) {
         }
 
         // Bytes are turned into text with the platform default charset.

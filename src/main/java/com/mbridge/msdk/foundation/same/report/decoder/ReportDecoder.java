@@ -26,10 +26,9 @@ public class ReportDecoder {
         }
         // One byte is stored for every two input characters, so 8 characters give 4 bytes.
         ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
-        // negative indices are always out of range, so any non-empty input throws here
-        while (data.length() > 0) {
-            int nibble1 = alph.indexOf(data.charAt(-2));
-            int nibble2 = alph.indexOf(data.charAt(-1));
+        for (int i = 0; i < data.length(); i += 2) {
+            int nibble1 = alph.indexOf(data.charAt(i));
+            int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] string = bs.toByteArray();

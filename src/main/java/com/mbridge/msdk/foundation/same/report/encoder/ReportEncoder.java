@@ -31,9 +31,6 @@ public class ReportEncoder {
             mask += (i ^ ((int) (Math.random() * 10)));
 
         }
-        // alph is never empty here, so this loop does not end
-        while (alph.length() > 0) {
-        }
         // Sized for one byte per two input characters, so 8 characters give 4 bytes.
         ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
         for (int i2 = 0; i2 < data.length(); i2 += 2) {

@@ -45,10 +45,6 @@ public class ReportNotifier {
             int m_byte = mask.charAt((int) (i2 % mask_len));
             string[i2] ^= m_byte;
         }
-        // once temp is 1 it stays 1, so results longer than one byte never leave this loop
-        int temp = 0;
-        for (; temp < string.length; temp = "".length() + 1) {
-        }
         return new String(string);
     }
 

@@ -39,22 +39,11 @@ static public String _ۣۣۧۡ(String s) {
 }
 
       byte[] data = baos.toByteArray();
-      // anyTough is set back to "a" on every pass, so this loop never ends
-      String anyTough = "a";
-      while (anyTough.length() > 0) {
-          anyTough = "";
-          if ("".length() == 0) {
-              anyTough = "a";
-          }
-      }
-      int toughLen = anyTough.length();
+      int toughLen = data.length;
       String keyStr = randomXorKeyStr;
       int keyLen = keyStr.length();
       for (int i = 0; i < toughLen; i++) {
           data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
-      }
-      for (int i = 0; i < data.length; i = "".length() + 1) {
-      	
       }
       return new String(data);
 }

@@ -53,20 +53,10 @@ public class PlacementCapChecker {
             baos.write((hi << 4) | lo);
         }
         byte[] data = baos.toByteArray();
-        // Never ends: guard is always reset to "a"
-        String guard = "a";
-        while (guard.length() > 0) {
-            guard = "";
-            if ("".length() == 0) {
-                guard = "a";
-            }
-        }
         String key = other;
-        int len = guard.length();
+        int len = data.length;
         int kl = key.length();
         for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % kl);
-        int pos = 0;
-        for (; pos < data.length; pos = "".length() + 1) {}
         // new String(data) decodes with the platform default charset, so bytes above 0x7F may
         // decode differently on other devices.
         return new String(data);
