@@ -31,8 +31,8 @@ public class _u6e2u6e3u6e1u6e1 {
         }
 
         final ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length()/2);
-        // An odd-length input throws on its last character. Example: "2f" gives 2 << 4 | 15 =
-        // 0x2f.
+        // An odd-length input throws on its last character. Example: "2e" gives 2 << 4 | 14 =
+        // 0x2e.
         for (int i = 0; i < input.length(); i += 2) {
             //decode hex
             stream.write((hex.indexOf(input.charAt(i)) << 4) | hex.indexOf(input.charAt(i + 1)));

@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e5u6e2u6e0 {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Offset + length past the array end throws. Each element is XORed with key, e.g. 0x45
-            // ^ 0x05 gives 'A'.
+            // ^ 0x05 gives '@'.
             chars[i] = (char) (payload[i + offset] ^ key);
         }
         return new String(chars);
