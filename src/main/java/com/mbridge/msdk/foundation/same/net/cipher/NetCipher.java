@@ -27,13 +27,13 @@ public class NetCipher {
         return 0x1ac5ec ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e7\u06e6\u06e8");
     }
 
-    public static void applyPluginData(Object callerObject, Object value1, Object value2, Object valueType) {
-        // Nothing is set when the check is zero or below. Otherwise callerObject must be a
+    public static void applyPluginData(Object config, Object pluginType, Object pluginVersion, Object frameworkVersion) {
+        // Nothing is set when the check is zero or below. Otherwise config must be a
         // ConfigFile and all three values Strings, or a cast throws.
-        boolean frame_frequency = _u6dfu6e4u6e1u6dfu6df._۟ۡ۟ۧ() > 0;
-        if (frame_frequency) {
-            ConfigFile object = (ConfigFile) callerObject;
-            object.setPluginData((String) value1, (String) value2, (String) valueType);
+        boolean checkPassed = _u6dfu6e4u6e1u6dfu6df._۟ۡ۟ۧ() > 0;
+        if (checkPassed) {
+            ConfigFile configFile = (ConfigFile) config;
+            configFile.setPluginData((String) pluginType, (String) pluginVersion, (String) frameworkVersion);
         }
     }
 
@@ -54,21 +54,21 @@ public class NetCipher {
             int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
-        byte[] string = bs.toByteArray();
-        byte[] temp_bytes = string;
-        int stringlen = (int) (temp_bytes.length);
-        int lentemp = 0;
-        int mask_len = mask.length();
-        while (stringlen > lentemp) {
-            // m_byte is the char code of a mask digit, 48 to 57, not the digit's value. The mask
-            // repeats every mask_len bytes.
-            int m_byte = mask.charAt((int) (lentemp % mask_len));
-            string[lentemp] ^= m_byte;
-            lentemp = lentemp + 1;
+        byte[] bytes = bs.toByteArray();
+        byte[] temp_bytes = bytes;
+        int length = (int) (temp_bytes.length);
+        int index = 0;
+        int maskLength = mask.length();
+        while (length > index) {
+            // maskChar is the char code of a mask digit, 48 to 57, not the digit's value. The mask
+            // repeats every maskLength bytes.
+            int maskChar = mask.charAt((int) (index % maskLength));
+            bytes[index] ^= maskChar;
+            index = index + 1;
         }
 
         // The bytes are read with the platform default charset.
-        return new String(string);
+        return new String(bytes);
 
     }
 

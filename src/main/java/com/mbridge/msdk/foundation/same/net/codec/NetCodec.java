@@ -35,33 +35,33 @@ public class NetCodec {
         }
         ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
         int 佬 = 0;
-        int b = 佬;
-        for (; b < data.length(); b += 2) {
+        int pos = 佬;
+        for (; pos < data.length(); pos += 2) {
             // Two characters make one byte, so "3a" gives (3 << 4) | 10 = 0x3a. An odd-length
-            // input throws at charAt(b + 1).
-            int nibble1 = alph.indexOf(data.charAt(b));
-            int nibble2 = alph.indexOf(data.charAt(b + 1));
+            // input throws at charAt(pos + 1).
+            int nibble1 = alph.indexOf(data.charAt(pos));
+            int nibble2 = alph.indexOf(data.charAt(pos + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
-        byte[] string = bs.toByteArray();
-        byte[] temp_bytes = string;
-        int stringlen = (int) (temp_bytes.length);
-        int mask_len = mask.length();
-        for (int i = 0; i < stringlen; i++) {
-            string[i] ^= mask.charAt(i % mask_len);
+        byte[] bytes = bs.toByteArray();
+        byte[] temp_bytes = bytes;
+        int length = (int) (temp_bytes.length);
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= mask.charAt(i % maskLength);
         }
 
-        return new String(string);
+        return new String(bytes);
 
     }
 
-    public static String getString(Object identifier) {
+    public static String getString(Object buffer) {
 
-        // identifier is cast only when the check returns a negative value, and must then be a
+        // buffer is cast only when the check returns a negative value, and must then be a
         // StringBuffer. Otherwise null is returned.
-        boolean freq = _u6e8u6e6u6e7u6e6._ۣۦۤ۟() < 0;
-        if (freq) {
-            return ((StringBuffer) identifier).toString();
+        boolean checkPassed = _u6e8u6e6u6e7u6e6._ۣۦۤ۟() < 0;
+        if (checkPassed) {
+            return ((StringBuffer) buffer).toString();
         }
         return null;
     }
@@ -72,12 +72,12 @@ public class NetCodec {
         return 0x1abe42 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e3\u06e2");
     }
 
-    public static HashMap getHashMap(Object argument) {
-        boolean frame_frequency = _u6dfu6e7u6e5u6e6u6e4._ۧۥۨۨ() <= 0;
-        if (frame_frequency) {
-            // argument must be a String here. A positive check result returns null without reading
+    public static HashMap getHashMap(Object json) {
+        boolean checkPassed = _u6dfu6e7u6e5u6e6u6e4._ۧۥۨۨ() <= 0;
+        if (checkPassed) {
+            // json must be a String here. A positive check result returns null without reading
             // it.
-            return AndroidBridgeUtilities.getHashMapFromJsonString((String) argument);
+            return AndroidBridgeUtilities.getHashMapFromJsonString((String) json);
         }
         return null;
     }

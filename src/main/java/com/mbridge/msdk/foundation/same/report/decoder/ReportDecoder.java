@@ -31,19 +31,19 @@ public class ReportDecoder {
             int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
-        byte[] string = bs.toByteArray();
-        byte[] temp_bytes = string;
-        int stringlen = (int) (temp_bytes.length);
-        int lentemp = 0;
-        int mask_len = mask.length();
-        while (lentemp < stringlen) {
-            // Mask characters are digit codes 48 to 57 and repeat with period mask_len.
-            int m_byte = mask.charAt((int) (lentemp % mask_len));
-            string[lentemp] ^= m_byte;
-            ++lentemp;
+        byte[] bytes = bs.toByteArray();
+        byte[] temp_bytes = bytes;
+        int length = (int) (temp_bytes.length);
+        int index = 0;
+        int maskLength = mask.length();
+        while (index < length) {
+            // Mask characters are digit codes 48 to 57 and repeat with period maskLength.
+            int maskChar = mask.charAt((int) (index % maskLength));
+            bytes[index] ^= maskChar;
+            ++index;
         }
         // The platform default charset decides how bytes above 127 become characters.
-        return new String(string);
+        return new String(bytes);
 
     }
 

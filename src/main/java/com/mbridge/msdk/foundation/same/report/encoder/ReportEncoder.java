@@ -33,25 +33,25 @@ public class ReportEncoder {
         }
         // Sized for one byte per two input characters, so 8 characters give 4 bytes.
         ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
-        for (int i2 = 0; i2 < data.length(); i2 += 2) {
+        for (int i = 0; i < data.length(); i += 2) {
             // A character not found in alph gives -1, and write keeps only the low 8 bits of the
             // combined value.
-            int nibble1 = alph.indexOf(data.charAt(i2 + 0));
-            int nibble2 = alph.indexOf(data.charAt(i2 + 1));
+            int nibble1 = alph.indexOf(data.charAt(i + 0));
+            int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
-        byte[] string = bs.toByteArray();
-        byte[] temp_bytes = string;
-        int stringlen = (int) (temp_bytes.length);
-        int lentemp = 0;
-        int mask_len = mask.length();
-        while (lentemp < stringlen) {
-            int m_byte = mask.charAt((int) (lentemp % mask_len));
-            string[lentemp] ^= m_byte;
-            lentemp = lentemp + 1;
+        byte[] bytes = bs.toByteArray();
+        byte[] temp_bytes = bytes;
+        int length = (int) (temp_bytes.length);
+        int index = 0;
+        int maskLength = mask.length();
+        while (index < length) {
+            int maskChar = mask.charAt((int) (index % maskLength));
+            bytes[index] ^= maskChar;
+            index = index + 1;
         }
 
-        return new String(string);
+        return new String(bytes);
     }
 
 }

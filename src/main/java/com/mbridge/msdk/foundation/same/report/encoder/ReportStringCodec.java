@@ -41,16 +41,16 @@ public class ReportStringCodec {
             int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
-        byte[] string = bs.toByteArray();
-        byte[] temp_bytes = string;
-        int stringlen = (int) (temp_bytes.length);
-        int mask_len = mask.length();
-        for (int i2 = 0; i2 < stringlen; i2++) {
+        byte[] bytes = bs.toByteArray();
+        byte[] temp_bytes = bytes;
+        int length = (int) (temp_bytes.length);
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) {
             // The XOR uses the digit's char code, so a mask "57" applies 53 and 55 in turn.
-            int m_byte = mask.charAt((int) (i2 % mask_len));
-            string[i2] ^= m_byte;
+            int maskChar = mask.charAt((int) (i % maskLength));
+            bytes[i] ^= maskChar;
         }
-        return new String(string);
+        return new String(bytes);
     }
 
 }

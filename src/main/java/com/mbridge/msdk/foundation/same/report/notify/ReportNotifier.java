@@ -37,15 +37,15 @@ public class ReportNotifier {
             int nibble2 = alph.indexOf(data.charAt(i + 1));
             bs.write((nibble1 << 4) | nibble2);
         }
-        byte[] string = bs.toByteArray();
-        byte[] temp_bytes = string;
-        int stringlen = (int) (temp_bytes.length);
-        int mask_len = mask.length();
-        for (int i2 = 0; i2 < stringlen; i2++) {
-            int m_byte = mask.charAt((int) (i2 % mask_len));
-            string[i2] ^= m_byte;
+        byte[] bytes = bs.toByteArray();
+        byte[] temp_bytes = bytes;
+        int length = (int) (temp_bytes.length);
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) {
+            int maskChar = mask.charAt((int) (i % maskLength));
+            bytes[i] ^= maskChar;
         }
-        return new String(string);
+        return new String(bytes);
     }
 
     public static int getMask() {
@@ -55,12 +55,12 @@ public class ReportNotifier {
         return callerObjectMask ^ indicator;
     }
 
-    public static void notifyRewardedReady(Object callerObject) {
-        // The listener is called only when the check returns zero or less. callerObject must then
+    public static void notifyRewardedReady(Object listener) {
+        // The listener is called only when the check returns zero or less. listener must then
         // be a UnityRewardedVideoManualListener, or the cast throws.
         if (_u6dfu6e2u6e5u6e2u6e7.ۦۣۨۨ() <= 0) {
-            UnityRewardedVideoManualListener object = (UnityRewardedVideoManualListener) callerObject;
-            object.onRewardedVideoAdReady();
+            UnityRewardedVideoManualListener callback = (UnityRewardedVideoManualListener) listener;
+            callback.onRewardedVideoAdReady();
         }
     }
 }
