@@ -14,7 +14,7 @@ public class NetCipher {
      * A negative len throws before the loop, and offset + len past the array end throws partway
      * through.
      */
-    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int len, int mask) {
         char[] res = new char[len];
         for (int i = 0; i < len; i++) {
             res[i] = (char) (encoded[offset + i] ^ mask);
@@ -44,7 +44,7 @@ public class NetCipher {
         String mask = "";
 
         // 构建用于解码的字母表和掩码
-        for (int i = 0; i < 0x0000000F; ++i) {
+        for (int i = 0; i < 15; ++i) {
             alph += Integer.toHexString(i);
             mask += (i ^ ((int) (Math.random() * 10)));
         }
@@ -55,14 +55,13 @@ public class NetCipher {
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] bytes = bs.toByteArray();
-        byte[] temp_bytes = bytes;
-        int length = (int) (temp_bytes.length);
+        int length = bytes.length;
         int index = 0;
         int maskLength = mask.length();
         while (length > index) {
             // maskChar is the char code of a mask digit, 48 to 57, not the digit's value. The mask
             // repeats every maskLength bytes.
-            int maskChar = mask.charAt((int) (index % maskLength));
+            int maskChar = mask.charAt(index % maskLength);
             bytes[index] ^= maskChar;
             index = index + 1;
         }

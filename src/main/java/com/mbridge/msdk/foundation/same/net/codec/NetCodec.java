@@ -16,7 +16,7 @@ public class NetCodec {
      * Each short is XORed with mask and cut to 16 bits, so 0x61 ^ 0x20 gives 'A'; offset + len
      * must not pass the array end.
      */
-    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int len, int mask) {
         char[] res = new char[len];
         for (int i = 0; i < len; i++) {
             res[i] = (char) (encoded[offset + i] ^ mask);
@@ -29,13 +29,12 @@ public class NetCodec {
         String mask = "";
 
         // 构建用于解码的字母表和掩码
-        for (int i = 0; i < 0x0000000F; ++i) {
+        for (int i = 0; i < 15; ++i) {
             alph += Integer.toHexString(i);
             mask += (i ^ ((int) (Math.random() * 10)));
         }
         ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
-        int 佬 = 0;
-        int pos = 佬;
+        int pos = 0;
         for (; pos < data.length(); pos += 2) {
             // Two characters make one byte, so "3a" gives (3 << 4) | 10 = 0x3a. An odd-length
             // input throws at charAt(pos + 1).
@@ -44,8 +43,7 @@ public class NetCodec {
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] bytes = bs.toByteArray();
-        byte[] temp_bytes = bytes;
-        int length = (int) (temp_bytes.length);
+        int length = bytes.length;
         int maskLength = mask.length();
         for (int i = 0; i < length; i++) {
             bytes[i] ^= mask.charAt(i % maskLength);

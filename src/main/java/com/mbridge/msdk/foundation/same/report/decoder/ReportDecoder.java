@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class ReportDecoder {
     public static boolean enabled = false;
 
-    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int len, int mask) {
         char[] res = new char[len];
         for (int i = 0; i < len; i++) {
             res[i] = (char) (encoded[offset + i] ^ mask);
@@ -20,7 +20,7 @@ public class ReportDecoder {
         String mask = "";
 
         // 构建用于解码的字母表和掩码
-        for (int i = 0; i < 0x0000000F; ++i) {
+        for (int i = 0; i < 15; ++i) {
             alph += Integer.toHexString(i);
             mask += (i ^ ((int) (Math.random() * 10)));
         }
@@ -32,13 +32,12 @@ public class ReportDecoder {
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] bytes = bs.toByteArray();
-        byte[] temp_bytes = bytes;
-        int length = (int) (temp_bytes.length);
+        int length = bytes.length;
         int index = 0;
         int maskLength = mask.length();
         while (index < length) {
             // Mask characters are digit codes 48 to 57 and repeat with period maskLength.
-            int maskChar = mask.charAt((int) (index % maskLength));
+            int maskChar = mask.charAt(index % maskLength);
             bytes[index] ^= maskChar;
             ++index;
         }

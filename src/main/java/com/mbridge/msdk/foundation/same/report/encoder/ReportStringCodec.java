@@ -8,7 +8,7 @@ public class ReportStringCodec {
 
     public static boolean enabled = true;
 
-    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int len, int mask) {
         char[] res = new char[len];
         for (int i = 0; i < len; i++) {
             res[i] = (char) (encoded[offset + i] ^ mask);
@@ -29,7 +29,7 @@ public class ReportStringCodec {
         String alph = "";
         String mask = "";
 
-        for (int i = 0; i < 0x0000000F; ++i) {
+        for (int i = 0; i < 15; ++i) {
             alph += Integer.toHexString(i);
             mask += (i ^ ((int) (Math.random() * 10)));
         }
@@ -42,12 +42,11 @@ public class ReportStringCodec {
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] bytes = bs.toByteArray();
-        byte[] temp_bytes = bytes;
-        int length = (int) (temp_bytes.length);
+        int length = bytes.length;
         int maskLength = mask.length();
         for (int i = 0; i < length; i++) {
             // The XOR uses the digit's char code, so a mask "57" applies 53 and 55 in turn.
-            int maskChar = mask.charAt((int) (i % maskLength));
+            int maskChar = mask.charAt(i % maskLength);
             bytes[i] ^= maskChar;
         }
         return new String(bytes);

@@ -12,7 +12,7 @@ public class ReportNotifier {
     /**
      * The cast keeps the low 16 bits of each XOR. A negative len throws before anything is read.
      */
-    public static java.lang.String decodeChars(short[] encoded, int offset, int len, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int len, int mask) {
         char[] res = new char[len];
         for (int i = 0; i < len; i++) {
             res[i] = (char) (encoded[offset + i] ^ mask);
@@ -25,7 +25,7 @@ public class ReportNotifier {
         String mask = "";
 
         // 构建用于解码的字母表和掩码
-        for (int i = 0; i < 0x0000000F; ++i) {
+        for (int i = 0; i < 15; ++i) {
             alph += Integer.toHexString(i);
             mask += (i ^ ((int) (Math.random() * 10)));
         }
@@ -38,11 +38,10 @@ public class ReportNotifier {
             bs.write((nibble1 << 4) | nibble2);
         }
         byte[] bytes = bs.toByteArray();
-        byte[] temp_bytes = bytes;
-        int length = (int) (temp_bytes.length);
+        int length = bytes.length;
         int maskLength = mask.length();
         for (int i = 0; i < length; i++) {
-            int maskChar = mask.charAt((int) (i % maskLength));
+            int maskChar = mask.charAt(i % maskLength);
             bytes[i] ^= maskChar;
         }
         return new String(bytes);
