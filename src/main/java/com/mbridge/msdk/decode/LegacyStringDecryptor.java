@@ -30,14 +30,14 @@ public class LegacyStringDecryptor {
         }
 
         String cleaned = input;
-        ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(cleaned.length() / 2);
         for (int i = 0; i < cleaned.length(); i += 2) {
             int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
             int lo = alphabet.indexOf(cleaned.charAt(i + 1));
-            word.write(hi | lo);
+            stream.write(hi | lo);
         }
 
-        byte[] bytes = word.toByteArray();
+        byte[] bytes = stream.toByteArray();
         // With empty input the length is 0, so the XOR loop does not run and "" is returned.
         int length = bytes.length;
         int keyLen = keystream.length();

@@ -60,14 +60,14 @@ public class StringDecryptor {
 
         String cleaned = input;
 
-        ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(cleaned.length() / 2);
         for (int i = 0; i < cleaned.length(); i += 2) {
             int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
             int lo = alphabet.indexOf(cleaned.charAt(i + 1));
-            word.write(hi | lo);
+            stream.write(hi | lo);
         }
 
-        byte[] bytes = word.toByteArray();
+        byte[] bytes = stream.toByteArray();
         int keyLen = keystream.length();
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) (bytes[i] ^ keystream.charAt(i % keyLen));

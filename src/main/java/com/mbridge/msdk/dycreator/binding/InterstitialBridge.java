@@ -35,14 +35,14 @@ public class InterstitialBridge {
 
         String cleaned = input;
 
-        ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(cleaned.length() / 2);
         for (int i = 0; i < cleaned.length(); i += 2) {
             int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
             int lo = alphabet.indexOf(cleaned.charAt(i + 1));
-            word.write(hi | lo);
+            stream.write(hi | lo);
         }
 
-        byte[] bytes = word.toByteArray();
+        byte[] bytes = stream.toByteArray();
         int keyLen = keystream.length();
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) (bytes[i] ^ keystream.charAt(i % keyLen));
@@ -55,22 +55,22 @@ public class InterstitialBridge {
     }
 
     /**
-     * Forwards only when the check is zero or negative; bridge must be a UnityInterstitialListener
+     * Forwards only when the check is zero or negative; listener must be a UnityInterstitialListener
      * and the second argument a String.
      */
-    public static void notifyInterstitialClosed(Object bridge, Object ironSourceError) {
+    public static void notifyInterstitialClosed(Object listener, Object instanceId) {
         if (_u6dfu6e2u6e4u6e3u6e4._ۣ۟ۧۥۤ() <= 0) {
-            ((UnityInterstitialListener) bridge)
-                    .onInterstitialAdClosedDemandOnly((String) ironSourceError);
+            ((UnityInterstitialListener) listener)
+                    .onInterstitialAdClosedDemandOnly((String) instanceId);
         }
     }
 
     /**
-     * Returns null when the check is negative; otherwise instance must be a Placement.
+     * Returns null when the check is negative; otherwise placement must be a Placement.
      */
-    public static String rewardNameOf(Object instance) {
+    public static String rewardNameOf(Object placement) {
         return u6e6u6e3u6dfu6e5._۟ۢۤۢۥ() >= 0
-                ? ((Placement) instance).getRewardName()
+                ? ((Placement) placement).getRewardName()
                 : null;
     }
 }

@@ -22,13 +22,13 @@ public class RewardedVideoBridge {
     }
 
     /**
-     * Forwards only when the check is zero or negative; bridge must be a
+     * Forwards only when the check is zero or negative; listener must be a
      * UnityRewardedVideoListener and the second argument a String.
      */
-    public static void notifyRewardedClicked(Object bridge, Object ironSourceError) {
+    public static void notifyRewardedClicked(Object listener, Object placement) {
         if (_u6dfu6e5u6e7u6dfu6e0._ۣۣ۟۠ۥ() <= 0) {
-            ((UnityRewardedVideoListener) bridge)
-                    .onRewardedVideoAdClicked((String) ironSourceError);
+            ((UnityRewardedVideoListener) listener)
+                    .onRewardedVideoAdClicked((String) placement);
         }
     }
 
@@ -44,14 +44,14 @@ public class RewardedVideoBridge {
 
         String cleaned = input;
 
-        ByteArrayOutputStream word = new ByteArrayOutputStream(cleaned.length() / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(cleaned.length() / 2);
         for (int i = 0; i < cleaned.length(); i += 2) {
             int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
             int lo = alphabet.indexOf(cleaned.charAt(i + 1));
-            word.write(hi | lo);
+            stream.write(hi | lo);
         }
 
-        byte[] bytes = word.toByteArray();
+        byte[] bytes = stream.toByteArray();
         int keyLen = keystream.length();
         for (int i = 0; i < bytes.length; i++) {
             // XORs with the digit's char code, for example '6' is 0x36.
