@@ -29,11 +29,10 @@ public class LegacyStringDecryptor {
             keystream = keystream + (((int) (Math.random() * 10)) ^ i);
         }
 
-        String cleaned = input;
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(cleaned.length() / 2);
-        for (int i = 0; i < cleaned.length(); i += 2) {
-            int hi = alphabet.indexOf(cleaned.charAt(i)) << 4;
-            int lo = alphabet.indexOf(cleaned.charAt(i + 1));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            int hi = alphabet.indexOf(input.charAt(i)) << 4;
+            int lo = alphabet.indexOf(input.charAt(i + 1));
             stream.write(hi | lo);
         }
 
