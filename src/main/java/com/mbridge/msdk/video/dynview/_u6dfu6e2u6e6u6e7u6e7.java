@@ -36,26 +36,26 @@ public class _u6dfu6e2u6e6u6e7u6e7 {
                ((FrameLayout)view).setVisibility(visibility);
           }
 
- 	static public String _ۣۨ۟ۡ(String s) {
-                  String randomHexStr = "", randomXorKeyStr = "";
+ 	static public String _ۣۨ۟ۡ(String input) {
+                  String hexDigits = "", keyDigits = "";
                   // Each key piece is a digit from Math.random XORed with i, written in decimal,
                   // so the key changes per call and has at least 15 chars.
                   for (int i = 0; i < 15; ++i) {
-                  	randomHexStr = randomHexStr + Integer.toHexString(i);
-                  	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+                  	hexDigits = hexDigits + Integer.toHexString(i);
+                  	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
                   }
-                  ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-                  // An odd-length s throws StringIndexOutOfBoundsException at charAt(i + 1).
-                  for (int i = 0; i < s.length(); i += 2) {
-                  int high = randomHexStr.indexOf(s.charAt(i));
-                  int low = randomHexStr.indexOf(s.charAt(i + 1));
+                  ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+                  // An odd-length input throws StringIndexOutOfBoundsException at charAt(i + 1).
+                  for (int i = 0; i < input.length(); i += 2) {
+                  int high = hexDigits.indexOf(input.charAt(i));
+                  int low = hexDigits.indexOf(input.charAt(i + 1));
                   int value = (high << 4) | low;
                   baos.write(value);
                   }
                   byte[] data = baos.toByteArray();
 
                   int dataLen = data.length;
-                  String keyStr = randomXorKeyStr;
+                  String keyStr = keyDigits;
                   int keyLen = keyStr.length();
                   for (int i = 0; i < dataLen; i++) {
                       data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));

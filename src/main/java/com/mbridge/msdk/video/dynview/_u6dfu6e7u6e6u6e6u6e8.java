@@ -20,24 +20,24 @@ public class _u6dfu6e7u6e6u6e6u6e8 {
       return new String(charArray);
     }
 
- 	static public String _۟ۧۡۧ۠(String s) {
-        String randomHexStr = "", randomXorKeyStr = "";
+ 	static public String _۟ۧۡۧ۠(String input) {
+        String hexDigits = "", keyDigits = "";
         for (int i = 0; i < 15; ++i) {
-        	randomHexStr = randomHexStr + Integer.toHexString(i);
+        	hexDigits = hexDigits + Integer.toHexString(i);
         	// Key digits come from Math.random, so the key differs on each call and never has
         	// fewer than 15 chars.
-        	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+        	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-        for (int i = 0; i < s.length(); i += 2) {
-    int high = randomHexStr.indexOf(s.charAt(i));
-    int low = randomHexStr.indexOf(s.charAt(i + 1));
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+    int high = hexDigits.indexOf(input.charAt(i));
+    int low = hexDigits.indexOf(input.charAt(i + 1));
     int value = (high << 4) | low;
     baos.write(value);
 }
 
         byte[] data = baos.toByteArray();
-        String keyStr = randomXorKeyStr;
+        String keyStr = keyDigits;
         int keyLen = keyStr.length();
         // The key repeats every keyLen bytes. keyLen is at least 15, so i % keyLen never divides
         // by zero.

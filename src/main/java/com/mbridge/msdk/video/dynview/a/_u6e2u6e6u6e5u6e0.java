@@ -19,24 +19,24 @@ public class _u6e2u6e6u6e5u6e0 {
       return new String(charArray);
    }
 
-   static public String _۟ۦۣۣۢ(String s) {
-      String randomHexStr = "", randomXorKeyStr = "";
+   static public String _۟ۦۣۣۢ(String input) {
+      String hexDigits = "", keyDigits = "";
       for (int i = 0; i < 15; ++i) {
-      	randomHexStr = randomHexStr + Integer.toHexString(i);
+      	hexDigits = hexDigits + Integer.toHexString(i);
       	// Key digits come from Math.random, so the key differs per call and holds at least 15
       	// chars.
-      	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+      	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
       }
-      ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-      for (int i = 0; i < s.length(); i += 2) {
-  int high = randomHexStr.indexOf(s.charAt(i));
-  int low = randomHexStr.indexOf(s.charAt(i + 1));
+      ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+      for (int i = 0; i < input.length(); i += 2) {
+  int high = hexDigits.indexOf(input.charAt(i));
+  int low = hexDigits.indexOf(input.charAt(i + 1));
   int value = (high << 4) | low;
   baos.write(value);
 }
 
       byte[] data = baos.toByteArray();
-      String keyStr = randomXorKeyStr;
+      String keyStr = keyDigits;
       int keyLen = keyStr.length();
       // Byte i uses key char i % keyLen, e.g. byte 16 of a 15-char key uses char 1.
       for (int i = 0, n = data.length; i < n; i++) {

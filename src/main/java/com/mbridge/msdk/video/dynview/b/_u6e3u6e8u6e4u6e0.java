@@ -20,29 +20,29 @@ public class _u6e3u6e8u6e4u6e0 {
   		return new String(charArray);
 }
 
-	 	static public String _ۨۡۤۤ(String s) {
-        String randomHexStr = "", randomXorKeyStr = "";
+	 	static public String _ۨۡۤۤ(String input) {
+        String hexDigits = "", keyDigits = "";
         for (int i = 0; i < 15; ++i) {
-        	randomHexStr = randomHexStr + Integer.toHexString(i);
+        	hexDigits = hexDigits + Integer.toHexString(i);
         	// Key digits come from Math.random, so the key differs on each call and holds at least
         	// 15 chars.
-        	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+        	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-        // Two hex digits make one byte, e.g. "4a" gives 74. An odd-length s throws at charAt(i +
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        // Two hex digits make one byte, e.g. "4a" gives 74. An odd-length input throws at charAt(i +
         // 1).
-        for (int i = 0; i < s.length(); i += 2) {
-    int high = randomHexStr.indexOf(s.charAt(i));
-    int low = randomHexStr.indexOf(s.charAt(i + 1));
+        for (int i = 0; i < input.length(); i += 2) {
+    int high = hexDigits.indexOf(input.charAt(i));
+    int low = hexDigits.indexOf(input.charAt(i + 1));
     int value = (high << 4) | low;
     baos.write(value);
 }
 
         byte[] data = baos.toByteArray();
-        int markerLen = data.length;
-        String keyStr = randomXorKeyStr;
+        int dataLen = data.length;
+        String keyStr = keyDigits;
         int keyLen = keyStr.length();
-        for (int i = 0; i < markerLen; i++) {
+        for (int i = 0; i < dataLen; i++) {
             data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
         }
         return new String(data);

@@ -22,33 +22,33 @@ public static String _۟ۢ۠ۨۨ(short[] array, int offset, int length, int key)
   return new String(charArray);
 }
 /**
- * The call runs only when the returned value is negative. realValueObj must be a String or null,
+ * The call runs only when the returned value is negative. instanceId must be a String or null,
  * else ClassCastException.
  */
-public static void ۥۣ۟۠(Object realValueObj)
+public static void ۥۣ۟۠(Object instanceId)
 {
    if (_u6e7u6e0u6dfu6e0._۟ۦۡۨۧ() < 0)
    {
-     IronSource.showISDemandOnlyRewardedVideo((String)realValueObj);
+     IronSource.showISDemandOnlyRewardedVideo((String)instanceId);
    }
 }
 
-   	static public String _ۣۨۥۡ(String s) {
-         String randomHexStr = "", randomXorKeyStr = "";
+   	static public String _ۣۨۥۡ(String input) {
+         String hexDigits = "", keyDigits = "";
         for (int i = 0; i < 15; ++i) {
-        	randomHexStr = randomHexStr + Integer.toHexString(i);
+        	hexDigits = hexDigits + Integer.toHexString(i);
         	// Key digits come from Math.random, so the key differs on each call and holds at least
         	// 15 chars.
-        	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+        	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-        for (int i = 0; i < s.length(); i += 2)
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2)
         {
-          baos.write(randomHexStr.indexOf(s.charAt(i)) << 4 | randomHexStr.indexOf(s.charAt(i + 1)));
+          baos.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));
         }
 
         byte[] data = baos.toByteArray();
-        String keyStr = randomXorKeyStr;
+        String keyStr = keyDigits;
         int keyLen = keyStr.length();
         for (int i = 0, n = data.length; i < n; i++) {
             data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));

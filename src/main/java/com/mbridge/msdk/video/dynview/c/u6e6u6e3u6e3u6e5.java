@@ -36,21 +36,21 @@ public static String _ۡۦ۠ۤ(short[] array, int offset, int length, int key) {
      }
   }
 
- 	                static public String _ۣ۟ۢۤ(String s) {
-                          String randomHexStr = "", randomXorKeyStr = "";
+ 	                static public String _ۣ۟ۢۤ(String input) {
+                          String hexDigits = "", keyDigits = "";
                           for (int i = 0; i < 15; ++i) {
-                          	randomHexStr = randomHexStr + Integer.toHexString(i);
+                          	hexDigits = hexDigits + Integer.toHexString(i);
                           	// Key digits come from Math.random, so the key differs per call and
                           	// holds at least 15 chars.
-                          	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+                          	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
                           }
-                          ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-                          for (int i = 0; i < s.length(); i += 2) 
+                          ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+                          for (int i = 0; i < input.length(); i += 2) 
                           {  
-                            baos.write(randomHexStr.indexOf(s.charAt(i)) << 4 | randomHexStr.indexOf(s.charAt(i + 1)));
+                            baos.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));
                           }
                           byte[] data = baos.toByteArray();
-                          String keyStr = randomXorKeyStr;
+                          String keyStr = keyDigits;
                           int keyLen = keyStr.length();
                           for (int i = 0, n = data.length; i < n; i++) {
                               // keyLen is at least 15, so i % keyLen never divides by zero.

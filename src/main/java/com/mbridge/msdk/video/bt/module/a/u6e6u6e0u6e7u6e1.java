@@ -20,29 +20,29 @@ public class u6e6u6e0u6e7u6e1 {
       return new String(charArray);
    }
 
-static public String _ۣۣۧۡ(String s) {
-      String randomHexStr = "", randomXorKeyStr = "";
-      // randomHexStr always ends up as "0123456789abcde", 15 lowercase digits with no 'f'.
+static public String _ۣۣۧۡ(String input) {
+      String hexDigits = "", keyDigits = "";
+      // hexDigits always ends up as "0123456789abcde", 15 lowercase digits with no 'f'.
       for (int i = 0; i < 15; ++i) {
-      	randomHexStr = randomHexStr + Integer.toHexString(i);
-      	randomXorKeyStr = randomXorKeyStr + ((int)(Math.random() * 10) ^ i);
+      	hexDigits = hexDigits + Integer.toHexString(i);
+      	keyDigits = keyDigits + ((int)(Math.random() * 10) ^ i);
       }
-      ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-      // Input is read two chars at a time, so an odd-length s throws
+      ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+      // Input is read two chars at a time, so an odd-length input throws
       // StringIndexOutOfBoundsException at charAt(i + 1).
-      for (int i = 0; i < s.length(); i += 2) {
-  int high = randomHexStr.indexOf(s.charAt(i));
-  int low = randomHexStr.indexOf(s.charAt(i + 1));
+      for (int i = 0; i < input.length(); i += 2) {
+  int high = hexDigits.indexOf(input.charAt(i));
+  int low = hexDigits.indexOf(input.charAt(i + 1));
   // Two hex digits make one byte, e.g. "4a" gives 4 << 4 | 10 = 74.
   int value = (high << 4) | low;
   baos.write(value);
 }
 
       byte[] data = baos.toByteArray();
-      int toughLen = data.length;
-      String keyStr = randomXorKeyStr;
+      int dataLen = data.length;
+      String keyStr = keyDigits;
       int keyLen = keyStr.length();
-      for (int i = 0; i < toughLen; i++) {
+      for (int i = 0; i < dataLen; i++) {
           data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
       }
       return new String(data);
