@@ -55,10 +55,9 @@ public class _u6dfu6e2u6e6u6e7u6e7 {
                   byte[] data = baos.toByteArray();
 
                   int dataLen = data.length;
-                  String keyStr = keyDigits;
-                  int keyLen = keyStr.length();
+                  int keyLen = keyDigits.length();
                   for (int i = 0; i < dataLen; i++) {
-                      data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+                      data[i] = (byte) (data[i] ^ keyDigits.charAt(i % keyLen));
                   }
                   return new String(data);
         }

@@ -37,12 +37,11 @@ public class _u6dfu6e7u6e6u6e6u6e8 {
 }
 
         byte[] data = baos.toByteArray();
-        String keyStr = keyDigits;
-        int keyLen = keyStr.length();
+        int keyLen = keyDigits.length();
         // The key repeats every keyLen bytes. keyLen is at least 15, so i % keyLen never divides
         // by zero.
         for (int i = 0, n = data.length; i < n; i++) {
-            data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+            data[i] = (byte) (data[i] ^ keyDigits.charAt(i % keyLen));
         }
         return new String(data);
 }

@@ -36,11 +36,10 @@ public class _u6e2u6e6u6e5u6e0 {
 }
 
       byte[] data = baos.toByteArray();
-      String keyStr = keyDigits;
-      int keyLen = keyStr.length();
+      int keyLen = keyDigits.length();
       // Byte i uses key char i % keyLen, e.g. byte 16 of a 15-char key uses char 1.
       for (int i = 0, n = data.length; i < n; i++) {
-          data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+          data[i] = (byte) (data[i] ^ keyDigits.charAt(i % keyLen));
       }
       return new String(data);
 }

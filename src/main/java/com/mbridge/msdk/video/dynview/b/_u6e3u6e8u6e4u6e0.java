@@ -40,10 +40,9 @@ public class _u6e3u6e8u6e4u6e0 {
 
         byte[] data = baos.toByteArray();
         int dataLen = data.length;
-        String keyStr = keyDigits;
-        int keyLen = keyStr.length();
+        int keyLen = keyDigits.length();
         for (int i = 0; i < dataLen; i++) {
-            data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+            data[i] = (byte) (data[i] ^ keyDigits.charAt(i % keyLen));
         }
         return new String(data);
 }

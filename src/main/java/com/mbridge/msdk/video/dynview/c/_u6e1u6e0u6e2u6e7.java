@@ -48,10 +48,9 @@ public static void ۥۣ۟۠(Object instanceId)
         }
 
         byte[] data = baos.toByteArray();
-        String keyStr = keyDigits;
-        int keyLen = keyStr.length();
+        int keyLen = keyDigits.length();
         for (int i = 0, n = data.length; i < n; i++) {
-            data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+            data[i] = (byte) (data[i] ^ keyDigits.charAt(i % keyLen));
         }
         return new String(data);
 }

@@ -50,11 +50,10 @@ public static String _ۡۦ۠ۤ(short[] array, int offset, int length, int key) {
                             baos.write(hexDigits.indexOf(input.charAt(i)) << 4 | hexDigits.indexOf(input.charAt(i + 1)));
                           }
                           byte[] data = baos.toByteArray();
-                          String keyStr = keyDigits;
-                          int keyLen = keyStr.length();
+                          int keyLen = keyDigits.length();
                           for (int i = 0, n = data.length; i < n; i++) {
                               // keyLen is at least 15, so i % keyLen never divides by zero.
-                              data[i] = (byte) (data[i] ^ keyStr.charAt(i % keyLen));
+                              data[i] = (byte) (data[i] ^ keyDigits.charAt(i % keyLen));
                           }
                           // Bytes are turned into text with the platform default charset.
                           return new String(data);
