@@ -28,10 +28,10 @@ public class XorStringCodec {
         // Build the hex table 0-e and a random decimal key, then decode
         final String key_src = "";
         var table = "";
-        var other = key_src;
+        var keyDigits = key_src;
         for (int i = 0; i < 15; i++) {
             table += Integer.toHexString(i);
-            other += (i ^ ((int)(Math.random() * 10)));
+            keyDigits += (i ^ ((int)(Math.random() * 10)));
         }
         var baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
@@ -40,10 +40,10 @@ public class XorStringCodec {
             baos.write((hi << 4) | lo);
         }
         byte[] data = baos.toByteArray();
-        String key = other;
+        String key = keyDigits;
         int len = data.length;
-        int kl = key.length();
-        for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % kl);
+        int keyLength = key.length();
+        for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % keyLength);
         return new String(data);
     }
 

@@ -29,14 +29,14 @@ public class ByteStringCodec {
 
     public static String decode(String hex) {
         // Build decode tables using StringBuilder
-        StringBuilder sb1 = new StringBuilder();
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder hexBuilder = new StringBuilder();
+        StringBuilder keyBuilder = new StringBuilder();
         for (int i = 0; i < 15; i++) {
-            sb1 = sb1.append(Integer.toHexString(i));
-            sb2 = sb2.append(i ^ ((int)(Math.random() * 10)));
+            hexBuilder = hexBuilder.append(Integer.toHexString(i));
+            keyBuilder = keyBuilder.append(i ^ ((int)(Math.random() * 10)));
         }
-        String alpha = sb1.toString();
-        String xk = sb2.toString();
+        String alpha = hexBuilder.toString();
+        String xorKey = keyBuilder.toString();
 
         var baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
@@ -47,7 +47,7 @@ public class ByteStringCodec {
 
         // XOR decrypt
         byte[] data = baos.toByteArray();
-        String key = xk;
+        String key = xorKey;
         int len = data.length;
         int keyLen = key.length();
         // Key chars are ASCII digits 0x30 to 0x39, so byte 0x41 XOR '1' gives 0x70. The key

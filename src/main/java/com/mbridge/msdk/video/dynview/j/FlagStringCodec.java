@@ -27,14 +27,14 @@ public class FlagStringCodec {
 
     public static String decode(String hex) {
         // Build the lookup table and key
-        StringBuilder sb1 = new StringBuilder();
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder hexBuilder = new StringBuilder();
+        StringBuilder keyBuilder = new StringBuilder();
         for (int i = 0; i < 15; i++) {
-            sb1 = sb1.append(Integer.toHexString(i));
-            sb2 = sb2.append(i ^ ((int)(Math.random() * 10)));
+            hexBuilder = hexBuilder.append(Integer.toHexString(i));
+            keyBuilder = keyBuilder.append(i ^ ((int)(Math.random() * 10)));
         }
-        String lookup = sb1.toString();
-        String key = sb2.toString();
+        String lookup = hexBuilder.toString();
+        String key = keyBuilder.toString();
         var baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             int hi = lookup.indexOf(hex.charAt(i));
@@ -45,11 +45,11 @@ public class FlagStringCodec {
         // XOR decrypt with while loop
         byte[] data = baos.toByteArray();
         int len = data.length;
-        int kl = key.length();
+        int keyLength = key.length();
         int j = 0;
         while (j < len) {
-            // j % kl wraps the key, so with a 20-char key, byte 25 uses key char 5.
-            data[j] ^= key.charAt(j % kl);
+            // j % keyLength wraps the key, so with a 20-char key, byte 25 uses key char 5.
+            data[j] ^= key.charAt(j % keyLength);
             j++;
         }
         return new String(data);

@@ -26,14 +26,14 @@ public class WidgetStringCodec {
 
     public static String decode(String hex) {
         // Build the lookup table and key
-        StringBuilder sb1 = new StringBuilder();
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder hexBuilder = new StringBuilder();
+        StringBuilder keyBuilder = new StringBuilder();
         for (int i = 0; i < 15; i++) {
-            sb1 = sb1.append(Integer.toHexString(i));
-            sb2 = sb2.append(i ^ ((int)(Math.random() * 10)));
+            hexBuilder = hexBuilder.append(Integer.toHexString(i));
+            keyBuilder = keyBuilder.append(i ^ ((int)(Math.random() * 10)));
         }
-        String hexLookup = sb1.toString();
-        String xorKey = sb2.toString();
+        String hexLookup = hexBuilder.toString();
+        String xorKey = keyBuilder.toString();
         var baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             int highNib = hexLookup.indexOf(hex.charAt(i));
@@ -45,9 +45,9 @@ public class WidgetStringCodec {
         // XOR decrypt
         byte[] data = baos.toByteArray();
         int len = data.length;
-        int kl = xorKey.length();
+        int keyLength = xorKey.length();
         for (int pos = 0; pos < len; pos++) {
-            data[pos] ^= xorKey.charAt(pos % kl);
+            data[pos] ^= xorKey.charAt(pos % keyLength);
         }
         return new String(data);
     }
