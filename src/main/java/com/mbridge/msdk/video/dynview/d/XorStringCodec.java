@@ -26,9 +26,8 @@ public class XorStringCodec {
 
     public static String decode(String hex) {
         // Build the hex table 0-e and a random decimal key, then decode
-        final String key_src = "";
         var table = "";
-        var keyDigits = key_src;
+        var keyDigits = "";
         for (int i = 0; i < 15; i++) {
             table += Integer.toHexString(i);
             keyDigits += (i ^ ((int)(Math.random() * 10)));
@@ -40,10 +39,9 @@ public class XorStringCodec {
             baos.write((hi << 4) | lo);
         }
         byte[] data = baos.toByteArray();
-        String key = keyDigits;
         int len = data.length;
-        int keyLength = key.length();
-        for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % keyLength);
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < len; i++) data[i] ^= keyDigits.charAt(i % keyLength);
         return new String(data);
     }
 

@@ -45,10 +45,9 @@ public class HexStringCodec {
 
         // XOR decrypt
         byte[] data = baos.toByteArray();
-        var key = xorKey;
         int len = data.length;
-        int keyLen = key.length();
-        for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % keyLen);
+        int keyLen = xorKey.length();
+        for (int i = 0; i < len; i++) data[i] ^= xorKey.charAt(i % keyLen);
         return new String(data);
     }
 

@@ -47,12 +47,11 @@ public class ByteStringCodec {
 
         // XOR decrypt
         byte[] data = baos.toByteArray();
-        String key = xorKey;
         int len = data.length;
-        int keyLen = key.length();
+        int keyLen = xorKey.length();
         // Key chars are ASCII digits 0x30 to 0x39, so byte 0x41 XOR '1' gives 0x70. The key
         // repeats every keyLen bytes.
-        for (int i = 0; i < len; i++) data[i] ^= key.charAt(i % keyLen);
+        for (int i = 0; i < len; i++) data[i] ^= xorKey.charAt(i % keyLen);
         return new String(data);
     }
 
