@@ -28,7 +28,7 @@ public class BannerTextDecoder {
     public static String decode(String encoded) {
         // Builds the alphabet "0123456789abcde" and a random numeric key.
         String hexDigits = "";
-        String xorKey = hexDigits;
+        String xorKey = "";
         for (int i = 0; i < 15; i++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             // Each step appends (digit 0 to 9) XOR i as decimal text. Digit 3 at i = 8 appends

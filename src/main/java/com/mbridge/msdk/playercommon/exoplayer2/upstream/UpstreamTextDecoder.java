@@ -24,7 +24,7 @@ public class UpstreamTextDecoder {
     public static String decode(String encoded) {
         // Builds the alphabet "0123456789abcde" and a random numeric key.
         String hexDigits = "";
-        String xorKey = hexDigits;
+        String xorKey = "";
         for (int i = 0; i < 15; i++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             xorKey = new StringBuffer().append(xorKey).append((((int) (Math.random() * 10.0d)) ^ i)).toString();
