@@ -9,23 +9,23 @@ public class BridgeStringDecodeUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            pwd += Integer.toHexString(i);
-            magic += i ^ ((int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         // Null input throws here at str.length(); empty input yields an empty string.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         // Two characters per byte; an odd length throws at charAt(i + 1).
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 
-        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
-            array[i] ^= magic.charAt(i % mlen);
+        for (int i = 0, len = array.length, keyLen = keyDigits.length(); i < len; i++) {
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         return new String(array);

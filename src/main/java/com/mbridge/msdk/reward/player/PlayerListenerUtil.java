@@ -13,21 +13,21 @@ public class PlayerListenerUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            pwd += Integer.toHexString(i);
-            magic += i ^ ((int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 
-        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
-            array[i] ^= magic.charAt(i % mlen);
+        for (int i = 0, len = array.length, keyLen = keyDigits.length(); i < len; i++) {
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         return new String(array);
@@ -46,18 +46,18 @@ public class PlayerListenerUtil {
 		return 0x1aba11 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e4\u06e3\u06e5");
 	}
 	
-	public static void notifyAdClosed(Object object, Object value) {
-		// onAdClosed fires only when the call is above zero, and value must then be a String or
+	public static void notifyAdClosed(Object listener, Object adInfo) {
+		// onAdClosed fires only when the call is above zero, and adInfo must then be a String or
 		// null.
 		if (_u6dfu6dfu6e0u6e4u6e0._۟۠۟ۡ() > 0) {
-			((UnityLevelPlayInterstitialListener) object).onAdClosed((String) value);
+			((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
 		}
 	}
 	
-	public static Object[] toObjectArray(Object object, Object value) {
-		// toArray fills value if it fits the list, otherwise it allocates a new array; a call
+	public static Object[] toObjectArray(Object list, Object array) {
+		// toArray fills array if it fits the list, otherwise it allocates a new array; a call
 		// result above zero returns null instead.
-		return _u6e1u6e8u6e6u6df._ۣۤۦ۟() <= 0 ? ((List<Object>) object).toArray((Object[]) value) : null;
+		return _u6e1u6e8u6e6u6df._ۣۤۦ۟() <= 0 ? ((List<Object>) list).toArray((Object[]) array) : null;
 	}
 
 }

@@ -9,25 +9,25 @@ public class PlayerStringDecodeUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            pwd += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             // Key entries are decimal strings of i XOR a digit 0 to 9, e.g. 12 ^ 3 = 15 appends
             // "15".
-            magic += i ^ ((int) (Math.random() * 10));
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 
-        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
-            // The key index wraps with i % mlen, so bytes past the key length reuse it from the
+        for (int i = 0, len = array.length, keyLen = keyDigits.length(); i < len; i++) {
+            // The key index wraps with i % keyLen, so bytes past the key length reuse it from the
             // start.
-            array[i] ^= magic.charAt(i % mlen);
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         // Bytes become text through the platform default charset.

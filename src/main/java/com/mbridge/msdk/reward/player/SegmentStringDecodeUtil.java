@@ -11,22 +11,22 @@ public class SegmentStringDecodeUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            pwd += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             // The key is rebuilt on each call, so no two decodes share it.
-            magic += i ^ ((int) (Math.random() * 10));
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 
-        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
-            array[i] ^= magic.charAt(i % mlen);
+        for (int i = 0, len = array.length, keyLen = keyDigits.length(); i < len; i++) {
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         return new String(array);
@@ -46,11 +46,11 @@ public class SegmentStringDecodeUtil {
 		return 0xffe54cde ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e2\u06e8\u06e7");
 	}
 	
-	public static void applySegmentGender(Object target, Object param) {
-		// setGender runs only when the call is zero or below; otherwise target and param are not
+	public static void applySegmentGender(Object segment, Object gender) {
+		// setGender runs only when the call is zero or below; otherwise segment and gender are not
 		// even cast.
 		if (_u6dfu6e7u6e5u6e4u6df._۟ۤ۠ۧۥ() <= 0) {
-			((IronSourceSegment) target).setGender((String) param);
+			((IronSourceSegment) segment).setGender((String) gender);
 		}
 	}
 

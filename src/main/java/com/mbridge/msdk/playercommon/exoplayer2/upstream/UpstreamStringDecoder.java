@@ -46,12 +46,12 @@ public class UpstreamStringDecoder {
     }
 
     /**
-     * The listener is called only while RewardedVideoBridge.constantValue() is negative. obj must be a
-     * UnityRewardedVideoListener and obj2 a String, or the casts throw ClassCastException.
+     * The listener is called only while RewardedVideoBridge.constantValue() is negative. listener must be a
+     * UnityRewardedVideoListener and instanceId a String, or the casts throw ClassCastException.
      */
-    public static void notifyLoaded(Object obj, Object obj2) {
+    public static void notifyLoaded(Object listener, Object instanceId) {
         if (RewardedVideoBridge.constantValue() < 0) {
-            ((UnityRewardedVideoListener) obj).onRewardedVideoAdLoadedDemandOnly((String) obj2);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) instanceId);
         }
     }
 

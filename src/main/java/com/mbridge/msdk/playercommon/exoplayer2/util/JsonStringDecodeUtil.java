@@ -12,24 +12,24 @@ public class JsonStringDecodeUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            pwd += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             // Each entry is i XOR a random digit, written in decimal. Results of 10 or more add
             // two characters, so the key's length and content change on every call.
-            magic += i ^ ((int) (Math.random() * 10));
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 
-        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
+        for (int i = 0, len = array.length, keyLen = keyDigits.length(); i < len; i++) {
             // XORs with the digit characters, not their values: 0x41 ^ '3' (0x33) gives 0x72.
-            array[i] ^= magic.charAt(i % mlen);
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         return new String(array);
@@ -48,9 +48,9 @@ public class JsonStringDecodeUtil {
 		return 0xffe55092 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e5\u06e4");
 	}
 	
-	public static String optStringValue(Object object, Object key) {
+	public static String optStringValue(Object json, Object key) {
 		// null is returned when the call is not above zero; a missing key gives "" instead.
-		return _u6dfu6e4u6e3u6e0u6e4.ۦۦۥۤ() > 0 ? ((JSONObject) object).optString((String) key) : null;
+		return _u6dfu6e4u6e3u6e0u6e4.ۦۦۥۤ() > 0 ? ((JSONObject) json).optString((String) key) : null;
 	}
 
 }

@@ -10,26 +10,26 @@ public class StringDecodeUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             // Holds the digits "0" to "e" only, so indexOf gives -1 for 'f', uppercase or any
             // other character.
-            pwd += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             // Key entries are decimal numbers, so the key may run past 15 characters.
-            magic += i ^ ((int) (Math.random() * 10));
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         // Two characters make one byte, so an odd-length input throws at charAt(i + 1).
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
         int len = array.length;
-        int mlen = magic.length();
+        int keyLen = keyDigits.length();
         for (int i = 0; i < len; i++) {
-            array[i] ^= magic.charAt(i % mlen);
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         return new String(array);

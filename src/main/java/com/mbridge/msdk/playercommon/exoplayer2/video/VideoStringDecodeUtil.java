@@ -9,24 +9,24 @@ public class VideoStringDecodeUtil {
 
     // Hex-decodes the input and XORs the resulting bytes with a random digit key.
     public static String decodeString(String str) {
-        String pwd = "";
-        String magic = "";
+        String digits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             // Only lowercase "0" to "e" are built, so 'f' and uppercase characters are not found.
-            pwd += Integer.toHexString(i);
-            magic += i ^ ((int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
-            bos.write((pwd.indexOf(str.charAt(i)) << 4) | pwd.indexOf(str.charAt(i + 1)));
+            bos.write((digits.indexOf(str.charAt(i)) << 4) | digits.indexOf(str.charAt(i + 1)));
         }
         byte[] array = bos.toByteArray();
 
-        for (int i = 0, len = array.length, mlen = magic.length(); i < len; i++) {
+        for (int i = 0, len = array.length, keyLen = keyDigits.length(); i < len; i++) {
             // The key comes from Math.random, so the same input can decode differently on each
             // call.
-            array[i] ^= magic.charAt(i % mlen);
+            array[i] ^= keyDigits.charAt(i % keyLen);
         }
 
         return new String(array);
