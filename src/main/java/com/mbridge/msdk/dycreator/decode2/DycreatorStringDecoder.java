@@ -32,10 +32,10 @@ public class DycreatorStringDecoder {
 
     /** Decodes a hex-encoded string with a random XOR key. */
     public static String decodeString(String encodedString) {
-        int keyLen = 15;
+        int digitCount = 15;
         String hexStr = "";
         String keyStr = "";
-        for (int i = 0; i < keyLen; i++) {
+        for (int i = 0; i < digitCount; i++) {
             // The table is toHexString of 0 to 14, so it is "0123456789abcde". indexOf gives a
             // digit's value, and -1 for any character not in it.
             hexStr += Integer.toHexString(i);
@@ -54,9 +54,9 @@ public class DycreatorStringDecoder {
         byte[] dataBytes = byteStream.toByteArray();
 
         int strLen = dataBytes.length;
-        int keyLen2 = keyStr.length();
+        int keyLength = keyStr.length();
         for (int i = 0; i < strLen; i++) {
-            dataBytes[i] ^= keyStr.charAt(i % keyLen2);
+            dataBytes[i] ^= keyStr.charAt(i % keyLength);
         }
 
         return new String(dataBytes);

@@ -48,10 +48,10 @@ public class RewardedListenerBridge {
 
     /** Decodes a hex-encoded string with a random XOR key. */
     public static String decodeString(String encodedString) {
-        int keyLen = 15;
+        int digitCount = 15;
         String hexStr = "";
         String keyStr = "";
-        for (int i = 0; i < keyLen; i++) {
+        for (int i = 0; i < digitCount; i++) {
             hexStr += Integer.toHexString(i);
             keyStr += (int)(Math.random() * 10) ^ i;
         }
@@ -66,9 +66,9 @@ public class RewardedListenerBridge {
         byte[] dataBytes = byteStream.toByteArray();
 
         int strLen = dataBytes.length;
-        int keyLen2 = keyStr.length();
+        int keyLength = keyStr.length();
         for (int i = 0; i < strLen; i++) {
-            dataBytes[i] ^= keyStr.charAt(i % keyLen2);
+            dataBytes[i] ^= keyStr.charAt(i % keyLength);
         }
 
         return new String(dataBytes);

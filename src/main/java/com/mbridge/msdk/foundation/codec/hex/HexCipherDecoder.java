@@ -35,10 +35,10 @@ public class HexCipherDecoder {
      */
     public static String decodeString(String encodedString) {
 
-        int keyLen = 15;
+        int digitCount = 15;
         String hexStr = "";
         String keyStr = "";
-        for (int i = 0; i < keyLen; i++) {
+        for (int i = 0; i < digitCount; i++) {
             hexStr += Integer.toHexString(i);
             keyStr += (int)(Math.random() * 10) ^ i;
         }
@@ -52,11 +52,11 @@ public class HexCipherDecoder {
 
         byte[] dataBytes = byteStream.toByteArray();
         int arrayLen = dataBytes.length;
-        int keyLen2 = keyStr.length();
+        int keyLength = keyStr.length();
         for (int i = 0; i < arrayLen; i++) {
             // Each byte is XORed with a key character code, 48 to 57, and the key repeats every
-            // keyLen2 bytes; 0x41 ^ '1' (0x31) gives 0x70.
-            dataBytes[i] ^= keyStr.charAt(i % keyLen2);
+            // keyLength bytes; 0x41 ^ '1' (0x31) gives 0x70.
+            dataBytes[i] ^= keyStr.charAt(i % keyLength);
         }
 
         // Bytes are turned into text with the platform default charset.

@@ -36,10 +36,10 @@ public class DbCipherStringDecoder {
     public static String decodeString(String encodedString) {
 
 
-        int keyLen = 15;
+        int digitCount = 15;
         String hexStr = "";
         String keyStr = "";
-        for (int i = 0; i < keyLen; i++) {
+        for (int i = 0; i < digitCount; i++) {
             // The table is "0123456789abcde", so a character's position in it is its value.
             hexStr += Integer.toHexString(i);
             // Key characters are decimal digits drawn from Math.random, so they change from call
@@ -59,9 +59,9 @@ public class DbCipherStringDecoder {
         byte[] dataBytes = byteStream.toByteArray();
 
         int strLen = dataBytes.length;
-        int keyLen2 = keyStr.length();
+        int keyLength = keyStr.length();
         for (int i = 0; i < strLen; i++) {
-            dataBytes[i] ^= keyStr.charAt(i % keyLen2);
+            dataBytes[i] ^= keyStr.charAt(i % keyLength);
         }
 
         return new String(dataBytes);

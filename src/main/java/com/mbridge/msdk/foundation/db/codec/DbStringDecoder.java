@@ -31,10 +31,10 @@ public class DbStringDecoder {
 
     /** Decodes a hex-encoded string with a random XOR key. */
     public static String decodeString(String encodedString) {
-        int keyLen = 15;
+        int digitCount = 15;
         String hexStr = "";
         String keyStr = "";
-        for (int i = 0; i < keyLen; i++) {
+        for (int i = 0; i < digitCount; i++) {
             // The table holds the characters 0 to 9 and a to e. Uppercase letters and any other
             // character look up as -1.
             hexStr += Integer.toHexString(i);
@@ -52,9 +52,9 @@ public class DbStringDecoder {
 
         byte[] dataBytes = byteStream.toByteArray();
         int arrayLen = dataBytes.length;
-        int keyLen2 = keyStr.length();
+        int keyLength = keyStr.length();
         for (int i = 0; i < arrayLen; i++) {
-            dataBytes[i] ^= keyStr.charAt(i % keyLen2);
+            dataBytes[i] ^= keyStr.charAt(i % keyLength);
         }
 
         return new String(dataBytes);

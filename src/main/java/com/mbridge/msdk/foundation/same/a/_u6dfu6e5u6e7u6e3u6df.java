@@ -8,33 +8,33 @@ public class _u6dfu6e5u6e7u6e3u6df {
     public static int _۟ۦۧ = -67;
 
     /**
-     * Reads encoded as pairs of hex digits looked up in key1, high digit first. An odd length
+     * Reads encoded as pairs of hex digits looked up in digits, high digit first. An odd length
      * throws at charAt(i + 1).
      */
     public static String _۟ۥۨۢ(String encoded) {
-        String key1 = "";
-        String key2 = "";
+        String digits = "";
+        String key = "";
 
-        // key1 becomes "0123456789abcde". key2 gets i XOR a random digit 0..9 on each pass (i=12
-        // with 3 gives "15"), so key2 differs between calls.
+        // digits becomes "0123456789abcde". key gets i XOR a random digit 0..9 on each pass (i=12
+        // with 3 gives "15"), so key differs between calls.
         for (int i = 0; i < 15; i++) {
-            key1 += Integer.toHexString(i);
-            key2 += (i ^ (int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            key += (i ^ (int) (Math.random() * 10));
         }
 
 
         ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            int b1 = key1.indexOf(encoded.charAt(i)) << 4;
-            int b2 = key1.indexOf(encoded.charAt(i + 1));
+            int high = digits.indexOf(encoded.charAt(i)) << 4;
+            int low = digits.indexOf(encoded.charAt(i + 1));
 
-            encodedBytesStream.write(b1 | b2);
+            encodedBytesStream.write(high | low);
         }
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
-        for (int i = 0, ilen = encodedBytes.length, jlen = key2.length(); i < ilen; i++) {
-            encodedBytes[i] ^= key2.charAt(i % jlen);
+        for (int i = 0, len = encodedBytes.length, keyLen = key.length(); i < len; i++) {
+            encodedBytes[i] ^= key.charAt(i % keyLen);
         }
 
         return new String(encodedBytes);

@@ -32,28 +32,28 @@ public class _u6e0u6e4u6dfu6e8 {
     }
 
     public static String _ۡۤۡۡ(String encoded) {
-        String key1 = "";
-        String key2 = "";
+        String digits = "";
+        String key = "";
 
-        // key1 is always "0123456789abcde". key2 is rebuilt from Math.random on every call, so its
+        // digits is always "0123456789abcde". key is rebuilt from Math.random on every call, so its
         // digits and length vary.
         for (int i = 0; i < 15; i++) {
-            key1 += Integer.toHexString(i);
-            key2 += (i ^ (int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            key += (i ^ (int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            int b1 = key1.indexOf(encoded.charAt(i)) << 4;
-            int b2 = key1.indexOf(encoded.charAt(i + 1));
+            int high = digits.indexOf(encoded.charAt(i)) << 4;
+            int low = digits.indexOf(encoded.charAt(i + 1));
 
-            encodedBytesStream.write(b1 | b2);
+            encodedBytesStream.write(high | low);
         }
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
-        for (int i = 0, ilen = encodedBytes.length, jlen = key2.length(); i < ilen; i++) {
-            encodedBytes[i] ^= key2.charAt(i % jlen);
+        for (int i = 0, len = encodedBytes.length, keyLen = key.length(); i < len; i++) {
+            encodedBytes[i] ^= key.charAt(i % keyLen);
         }
 
         // Bytes become chars through the platform default charset.

@@ -8,32 +8,32 @@ public class _u6e4u6e5u6e1u6e0 {
     public static int _۟ۤۨ۠۟ = -47;
 
     /**
-     * Reads two hex digits per byte, high one first. A char outside key1, such as 'f', gives -1
+     * Reads two hex digits per byte, high one first. A char outside digits, such as 'f', gives -1
      * from indexOf.
      */
     public static String _ۣ۟ۡۧۤ(String encoded) {
-        String key1 = "";
-        String key2 = "";
+        String digits = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
-            key1 += Integer.toHexString(i);
-            key2 += (i ^ (int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            key += (i ^ (int) (Math.random() * 10));
         }
 
 
         ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            int b1 = key1.indexOf(encoded.charAt(i)) << 4;
-            int b2 = key1.indexOf(encoded.charAt(i + 1));
+            int high = digits.indexOf(encoded.charAt(i)) << 4;
+            int low = digits.indexOf(encoded.charAt(i + 1));
 
-            encodedBytesStream.write(b1 | b2);
+            encodedBytesStream.write(high | low);
         }
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
-        // key2 repeats by index modulo its length; byte 20 with a 17-char key2 uses key2 char 3.
-        for (int i = 0, ilen = encodedBytes.length, jlen = key2.length(); i < ilen; i++) {
-            encodedBytes[i] ^= key2.charAt(i % jlen);
+        // key repeats by index modulo its length; byte 20 with a 17-char key uses key char 3.
+        for (int i = 0, len = encodedBytes.length, keyLen = key.length(); i < len; i++) {
+            encodedBytes[i] ^= key.charAt(i % keyLen);
         }
 
         return new String(encodedBytes);

@@ -30,26 +30,26 @@ public class _u6dfu6e0u6e4u6e4u6e0 {
      * Each hex pair makes one byte, so the stream starts sized to half the input length.
      */
     public static String _ۧۨۧۨ(String encoded) {
-        String key1 = "";
-        String key2 = "";
+        String digits = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
-            key1 += Integer.toHexString(i);
-            key2 += (i ^ (int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            key += (i ^ (int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            int b1 = key1.indexOf(encoded.charAt(i)) << 4;
-            int b2 = key1.indexOf(encoded.charAt(i + 1));
+            int high = digits.indexOf(encoded.charAt(i)) << 4;
+            int low = digits.indexOf(encoded.charAt(i + 1));
 
-            encodedBytesStream.write(b1 | b2);
+            encodedBytesStream.write(high | low);
         }
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
-        for (int i = 0, ilen = encodedBytes.length, jlen = key2.length(); i < ilen; i++) {
-            encodedBytes[i] ^= key2.charAt(i % jlen);
+        for (int i = 0, len = encodedBytes.length, keyLen = key.length(); i < len; i++) {
+            encodedBytes[i] ^= key.charAt(i % keyLen);
         }
 
         return new String(encodedBytes);

@@ -8,33 +8,33 @@ public class _u6dfu6e4u6e8u6dfu6e0 {
     public static int _ۢ۠ۢۤ = -7;
 
     /**
-     * Input must come as pairs of key1 digits. An odd length throws at charAt(i + 1).
+     * Input must come as pairs of digits digits. An odd length throws at charAt(i + 1).
      */
     public static String ۦۡۡۨ(String encoded) {
-        String key1 = "";
-        String key2 = "";
+        String digits = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
-            key1 += Integer.toHexString(i);
-            key2 += (i ^ (int) (Math.random() * 10));
+            digits += Integer.toHexString(i);
+            key += (i ^ (int) (Math.random() * 10));
         }
 
 
         ByteArrayOutputStream encodedBytesStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            int b1 = key1.indexOf(encoded.charAt(i)) << 4;
-            int b2 = key1.indexOf(encoded.charAt(i + 1));
+            int high = digits.indexOf(encoded.charAt(i)) << 4;
+            int low = digits.indexOf(encoded.charAt(i + 1));
 
-            encodedBytesStream.write(b1 | b2);
+            encodedBytesStream.write(high | low);
         }
 
         byte[] encodedBytes = encodedBytesStream.toByteArray();
 
         // Both values are read once, before the loop.
         int byteCount = encodedBytes.length;
-        int jlen = key2.length();
+        int keyLen = key.length();
         for (int i = 0; i < byteCount; i++) {
-            encodedBytes[i] ^= key2.charAt(i % jlen);
+            encodedBytes[i] ^= key.charAt(i % keyLen);
         }
 
         return new String(encodedBytes);

@@ -33,19 +33,19 @@ public class InterstitialCallbackHelper {
 
     }
 
-    public static void notifyAdClicked(Object interstitialAd, Object instanceId) {
-        // The click is forwarded only while getCloudViewValue() is negative. interstitialAd must
-        // be a UnityLevelPlayInterstitialListener and instanceId a String, or the casts throw.
+    public static void notifyAdClicked(Object listener, Object adInfo) {
+        // The click is forwarded only while getCloudViewValue() is negative. listener must
+        // be a UnityLevelPlayInterstitialListener and adInfo a String, or the casts throw.
         if (CloudViewUtil.getCloudViewValue() < 0) {
-            ((UnityLevelPlayInterstitialListener) interstitialAd).onAdClicked((String) instanceId);
+            ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adInfo);
         }
     }
 
-    public static void notifyAdOpened(Object interstitialAd, Object instanceId) {
+    public static void notifyAdOpened(Object listener, Object adInfo) {
         // The open is forwarded when getDynViewValue() is zero or less, so zero passes here but
         // would not pass the click check.
         if (DynViewHelper.getDynViewValue() <= 0) {
-            ((UnityLevelPlayInterstitialListener) interstitialAd).onAdOpened((String) instanceId);
+            ((UnityLevelPlayInterstitialListener) listener).onAdOpened((String) adInfo);
         }
     }
 
@@ -56,10 +56,10 @@ public class InterstitialCallbackHelper {
     /**
      * 字符串解密
      *
-     * @param result 密文
+     * @param input 密文
      * @return 原文
      */
-    public static String decodeString(String result) {
+    public static String decodeString(String input) {
         // 16进制编码映射表
         String hexTable = "";
         // 密钥明文
@@ -74,13 +74,13 @@ public class InterstitialCallbackHelper {
             keyText += (i ^ (int) (Math.random() * 10));
         }
 
-        ByteArrayOutputStream bout = new ByteArrayOutputStream(result.length() / 2);
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(input.length() / 2);
         i = 0;
         // 每次编码前将原文转换成2位的16进制数，所以是取密文的2位，转换成原文1位
-        for (; i < result.length(); i += 2) {
+        for (; i < input.length(); i += 2) {
             // High nibble from char i, low nibble from char i + 1, e.g. "3c" gives 3 << 4 | 12 =
             // 60. i is reused from the table loop, hence the reset above.
-            bout.write((hexTable.indexOf(result.charAt(i)) << 4 | hexTable.indexOf(result.charAt(i + 1))));
+            bout.write((hexTable.indexOf(input.charAt(i)) << 4 | hexTable.indexOf(input.charAt(i + 1))));
         }
 
         // 【解密】密文转字节数组，并根据密钥解密

@@ -32,10 +32,10 @@ public class NetStringDecoder {
     /**
      * 字符串解密
      *
-     * @param result 密文
+     * @param input 密文
      * @return 原文
      */
-    public static String decodeString(String result) {
+    public static String decodeString(String input) {
         // 16进制编码映射表
         String hexTable = "";
         // 密钥明文
@@ -50,20 +50,20 @@ public class NetStringDecoder {
             keyText += (i ^ (int) (Math.random() * 10));
         }
 
-        ByteArrayOutputStream bout = new ByteArrayOutputStream(result.length() / 2);
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(input.length() / 2);
         // 每次编码前将原文转换成2位的16进制数，所以是取密文的2位，转换成原文1位
-        for (int i = 0; i < result.length(); i += 2) {
+        for (int i = 0; i < input.length(); i += 2) {
             // Each pair of chars becomes one byte: "1f" would need 'f', which is absent, so only
             // pairs from "00" to "ee" map cleanly.
-            bout.write((hexTable.indexOf(result.charAt(i)) << 4 | hexTable.indexOf(result.charAt(i + 1))));
+            bout.write((hexTable.indexOf(input.charAt(i)) << 4 | hexTable.indexOf(input.charAt(i + 1))));
         }
 
         // 【解密】密文转字节数组，并根据密钥解密
         byte[] plain = bout.toByteArray();
         int len = plain.length;
-        int c = keyText.length();
+        int keyLen = keyText.length();
         for (int i = 0; i < len; i++) {
-            plain[i] ^= keyText.charAt(i % c);
+            plain[i] ^= keyText.charAt(i % keyLen);
         }
         return new String(plain);
     }

@@ -32,11 +32,11 @@ public class RewardedVideoHelper {
 
     }
 
-    public static void notifyRewardedVideoAdOpened(Object rewardedVideoAd) {
-        // The open event fires only when _ۧ۠ۨۨ() returns zero or more. rewardedVideoAd must be a
+    public static void notifyRewardedVideoAdOpened(Object listener) {
+        // The open event fires only when _ۧ۠ۨۨ() returns zero or more. listener must be a
         // UnityRewardedVideoListener, or the cast throws.
         if (_u6e8u6e1u6dfu6df._ۧ۠ۨۨ() >= 0) {
-            ((UnityRewardedVideoListener) rewardedVideoAd).onRewardedVideoAdOpened();
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
         }
     }
 
@@ -47,10 +47,10 @@ public class RewardedVideoHelper {
     /**
      * 字符串解密
      *
-     * @param result 密文
+     * @param input 密文
      * @return 原文
      */
-    public static String decodeString(String result) {
+    public static String decodeString(String input) {
         // 16进制编码映射表
         String hexTable = "";
         // 密钥明文
@@ -64,19 +64,19 @@ public class RewardedVideoHelper {
             keyText += (i ^ (int) (Math.random() * 10));
         }
 
-        ByteArrayOutputStream bout = new ByteArrayOutputStream(result.length() / 2);
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(input.length() / 2);
         // 每次编码前将原文转换成2位的16进制数，所以是取密文的2位，转换成原文1位
-        for (int i = 0; i < result.length(); i += 2) {
+        for (int i = 0; i < input.length(); i += 2) {
             // Two chars per byte, e.g. "2b" gives 2 << 4 | 11 = 43. ByteArrayOutputStream keeps
             // only the low 8 bits of each write.
-            bout.write((hexTable.indexOf(result.charAt(i)) << 4 | hexTable.indexOf(result.charAt(i + 1))));
+            bout.write((hexTable.indexOf(input.charAt(i)) << 4 | hexTable.indexOf(input.charAt(i + 1))));
         }
 
         // 【解密】密文转字节数组，并根据密钥解密
         byte[] plain = bout.toByteArray();
-        for (int i = 0, c = keyText.length(), len = plain.length; i < len; i++) {
-            int k = keyText.charAt(i % c);
-            plain[i] = (byte) (plain[i] ^ k);
+        for (int i = 0, keyLen = keyText.length(), len = plain.length; i < len; i++) {
+            int keyChar = keyText.charAt(i % keyLen);
+            plain[i] = (byte) (plain[i] ^ keyChar);
         }
 
         // Bytes are turned into text with the platform default charset.
