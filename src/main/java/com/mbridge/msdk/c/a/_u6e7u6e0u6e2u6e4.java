@@ -43,24 +43,24 @@ public class _u6e7u6e0u6e2u6e4 {
             out.write(((hexDigits.indexOf(input.charAt(i)) << 4)
                     | hexDigits.indexOf(input.charAt(i + 1))));
         }
-        byte[] b = out.toByteArray();
-        int len = b.length;
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
         int keyLength = keyDigits.length();
         for (int i = 0; i < len; i++) {
-            b[i] ^= keyDigits.charAt(i % keyLength);
+            bytes[i] ^= keyDigits.charAt(i % keyLength);
         }
-        return new String(b);
+        return new String(bytes);
     }
 
     public static int _۠ۦۨ() {
         return 0xffe53e7b ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e1\u06e0");
     }
 
-    public static void ۥۤۡ۠(Object segmentObj, double iapTotal) {
+    public static void ۥۤۡ۠(Object segment, double iapTotal) {
         // The segment is only updated when the check is positive. An argument that is not an
         // IronSourceSegment throws ClassCastException.
         if (_u6dfu6e2u6e5u6e8u6e3._۠ۦۤ() > 0) {
-            ((IronSourceSegment) segmentObj).setIAPTotal(iapTotal);
+            ((IronSourceSegment) segment).setIAPTotal(iapTotal);
         }
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e0u6e5 {
 
     public static boolean enabled = true;
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         // Digit set is "0123456789abcde", built from i = 0 to 14. Each key group is a random 0-9
@@ -18,12 +18,12 @@ public class _u6dfu6e4u6e0u6e5 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        while (s.length() > 0) {
-            int high = alphabet.indexOf(s.charAt(0));
-            int low = alphabet.indexOf(s.charAt(1));
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        while (input.length() > 0) {
+            int high = alphabet.indexOf(input.charAt(0));
+            int low = alphabet.indexOf(input.charAt(1));
             out.write((high << 4 | low));
-            s = s.substring(2);
+            input = input.substring(2);
         }
         byte[] bytes = out.toByteArray();
         int length = bytes.length;

@@ -25,7 +25,7 @@ public class _u6e3u6e1u6e7u6e8 {
         return 0xffe5508a ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e1\u06e5\u06e8");
     }
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -33,12 +33,12 @@ public class _u6e3u6e1u6e7u6e8 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        // Two hex characters per byte, high digit first: "3c" gives 0x3c, and s of length 2n
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        // Two hex characters per byte, high digit first: "3c" gives 0x3c, and input of length 2n
         // yields n bytes.
-        for (int i = 0; i < s.length(); i = i + 2) {
-            int high = alphabet.indexOf(s.charAt(i));
-            int low = alphabet.indexOf(s.charAt(i + 1));
+        for (int i = 0; i < input.length(); i = i + 2) {
+            int high = alphabet.indexOf(input.charAt(i));
+            int low = alphabet.indexOf(input.charAt(i + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

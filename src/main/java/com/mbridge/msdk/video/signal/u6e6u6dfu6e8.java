@@ -8,7 +8,7 @@ public class u6e6u6dfu6e8 {
 
     public static int offset = -59;
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -16,12 +16,12 @@ public class u6e6u6dfu6e8 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        // Pairs are read high digit then low: "3c" becomes 0x3c, and s of length 2n yields n
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        // Pairs are read high digit then low: "3c" becomes 0x3c, and input of length 2n yields n
         // bytes.
-        for (int i = 0; i < s.length(); i = i + 2) {
-            int high = alphabet.indexOf(s.charAt(i));
-            int low = alphabet.indexOf(s.charAt(i + 1));
+        for (int i = 0; i < input.length(); i = i + 2) {
+            int high = alphabet.indexOf(input.charAt(i));
+            int low = alphabet.indexOf(input.charAt(i + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

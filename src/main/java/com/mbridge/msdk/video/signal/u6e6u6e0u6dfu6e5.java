@@ -24,7 +24,7 @@ public class u6e6u6e0u6dfu6e5 {
         return new String(chars);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -32,10 +32,10 @@ public class u6e6u6e0u6dfu6e5 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        for (int x = 0; x < s.length(); x = x + 2) {
-            int high = alphabet.indexOf(s.charAt(x));
-            int low = alphabet.indexOf(s.charAt(x + 1));
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        for (int x = 0; x < input.length(); x = x + 2) {
+            int high = alphabet.indexOf(input.charAt(x));
+            int low = alphabet.indexOf(input.charAt(x + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

@@ -23,14 +23,14 @@ public class _u6dfu6e6u6e0u6e2u6e7 {
         return new String(chars);
     }
 
-    public static String _ۨۤۢۤ(String h) {
+    public static String _ۨۤۢۤ(String hex) {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
         // Reads the input as character pairs, high nibble first, so "7f" would form one byte.
         // Odd-length input throws on the second charAt of the final pair.
-        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
-        byte[] data = b.toByteArray();
+        for (int j = 0; j < hex.length(); j += 2) out.write((table.indexOf(hex.charAt(j)) << 4) | (table.indexOf(hex.charAt(j + 1))));
+        byte[] data = out.toByteArray();
         for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
         return new String(data);
     }

@@ -26,14 +26,14 @@ public class _u6e8u6e8u6e3u6e2 {
         return new String(chars);
     }
 
-    public static String _ۣ۟۟ۦۤ(String h) {
+    public static String _ۣ۟۟ۦۤ(String hex) {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
         // Pairs of characters become one byte each, with the first as the high nibble: "3c" gives
         // 0x3c. An odd-length input throws.
-        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
-        byte[] data = b.toByteArray();
+        for (int j = 0; j < hex.length(); j += 2) out.write((table.indexOf(hex.charAt(j)) << 4) | (table.indexOf(hex.charAt(j + 1))));
+        byte[] data = out.toByteArray();
         for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
         return new String(data);
     }

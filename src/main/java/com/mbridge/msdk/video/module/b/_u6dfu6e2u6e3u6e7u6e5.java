@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e3u6e7u6e5 {
 
     public static boolean enabled = true;
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         // Same digit set, 0 through e; the key is built from random digits, so it differs between
@@ -21,10 +21,10 @@ public class _u6dfu6e2u6e3u6e7u6e5 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        for (int i = 0; i < s.length(); i += 2) {
-            int high = alphabet.indexOf(s.charAt(i));
-            int low = alphabet.indexOf(s.charAt(i + 1));
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            int high = alphabet.indexOf(input.charAt(i));
+            int low = alphabet.indexOf(input.charAt(i + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

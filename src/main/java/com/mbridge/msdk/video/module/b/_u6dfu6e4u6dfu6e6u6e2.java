@@ -33,7 +33,7 @@ public class _u6dfu6e4u6dfu6e6u6e2 {
         ((UnityLevelPlayBannerListener) listener).onAdScreenDismissed((String) info);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -41,12 +41,12 @@ public class _u6dfu6e4u6dfu6e6u6e2 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        // Each step consumes two characters, so an odd-length s throws at charAt(i + 1); "4a"
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        // Each step consumes two characters, so an odd-length input throws at charAt(i + 1); "4a"
         // yields the byte 0x4a.
-        for (int i = 0; i < s.length(); i = i + 2) {
-            int high = alphabet.indexOf(s.charAt(i));
-            int low = alphabet.indexOf(s.charAt(i + 1));
+        for (int i = 0; i < input.length(); i = i + 2) {
+            int high = alphabet.indexOf(input.charAt(i));
+            int low = alphabet.indexOf(input.charAt(i + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

@@ -14,7 +14,7 @@ public class u6e5u6e8u6e3u6e4 {
         return 0xffe5362b ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e8\u06e0");
     }
 
-    public static String decodeString(String s) {
+    public static String decodeString(String input) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -22,12 +22,12 @@ public class u6e5u6e8u6e3u6e4 {
             key = key + ((int) (Math.random() * 10) ^ i);
         }
         // Reads the input as pairs of hex digits
-        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        // Two characters become one byte, high digit first, so s of length 2n yields n bytes and
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        // Two characters become one byte, high digit first, so input of length 2n yields n bytes and
         // "4a" gives 0x4a. An odd length throws at charAt(i + 1).
-        for (int i = 0; i < s.length(); i = i + 2) {
-            int high = alphabet.indexOf(s.charAt(i));
-            int low = alphabet.indexOf(s.charAt(i + 1));
+        for (int i = 0; i < input.length(); i = i + 2) {
+            int high = alphabet.indexOf(input.charAt(i));
+            int low = alphabet.indexOf(input.charAt(i + 1));
             out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();

@@ -23,14 +23,14 @@ public class _u6dfu6e3u6e8u6e7 {
         return new String(chars);
     }
 
-    public static String _ۧۦۨ۟(String h) {
+    public static String _ۧۦۨ۟(String hex) {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
         // Every two characters make one byte, the first as the high nibble: "4a" becomes 0x4a.
         // Input of odd length throws at charAt(j + 1).
-        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
-        byte[] data = b.toByteArray();
+        for (int j = 0; j < hex.length(); j += 2) out.write((table.indexOf(hex.charAt(j)) << 4) | (table.indexOf(hex.charAt(j + 1))));
+        byte[] data = out.toByteArray();
         for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
         return new String(data);
     }
