@@ -22,26 +22,26 @@ public class _u6e1u6e6u6e5u6e6 {
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _۟ۥۢۡۦ(String scrambledMessage) {
         int position = 0;
-        String sourceArray = "";
-        String keyArray = "";
+        String hexDigits = "";
+        String key = "";
         // Key entries are decimal text of a random 0-9 XOR i, e.g. 5 ^ 10 gives "15", so the key
         // length varies from call to call.
         for (int i = 0; i < 15; i++) {
-            sourceArray += Integer.toHexString(i);
-            keyArray += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
-        ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(scrambledMessage.length() / 2);
         for (int i = 0; i < scrambledMessage.length(); i += 2) {
-            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
-                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
+            out.write(hexDigits.indexOf(scrambledMessage.charAt(i)) << 4
+                    | hexDigits.indexOf(scrambledMessage.charAt(i + 1)));
         }
-        byte[] arr = ret.toByteArray();
-        int ll = arr.length;
-        int kll = keyArray.length();
-        for (; position < ll; position++) {
-            arr[position] ^= keyArray.charAt(position % kll);
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int keyLength = key.length();
+        for (; position < len; position++) {
+            bytes[position] ^= key.charAt(position % keyLength);
         }
-        return new String(arr);
+        return new String(bytes);
     }
 
     /**

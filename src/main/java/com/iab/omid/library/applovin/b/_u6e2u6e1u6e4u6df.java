@@ -17,27 +17,27 @@ public class _u6e2u6e1u6e4u6df {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _۠ۡۥۤ(String scrambledMessage) {
-        String sourceArray = "";
-        String keyArray = "";
+        String hexDigits = "";
+        String key = "";
         // Digits run 0 to e only; key entries such as 5 ^ 10 add "15", so the key is at least 15
         // characters and differs per call.
         for (int i = 0; i < 15; i++) {
-            sourceArray += Integer.toHexString(i);
-            keyArray += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
-        ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(scrambledMessage.length() / 2);
         // An odd-length input throws StringIndexOutOfBoundsException on the last pair.
         for (int i = 0; i < scrambledMessage.length(); i += 2) {
-            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
-                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
+            out.write(hexDigits.indexOf(scrambledMessage.charAt(i)) << 4
+                    | hexDigits.indexOf(scrambledMessage.charAt(i + 1)));
         }
-        byte[] arr = ret.toByteArray();
-        int ll = arr.length;
-        int kll = keyArray.length();
-        for (int i = 0; i < ll; i++) {
-            arr[i] ^= keyArray.charAt(i % kll);
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int keyLength = key.length();
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        return new String(arr);
+        return new String(bytes);
     }
 
     // XORs each of the selected values with the key.

@@ -17,27 +17,27 @@ public class _u6e2u6e3u6e6u6e0 {
 
     // Decodes digit pairs into bytes and XORs them with a randomly generated digit key.
     public static String _ۤۡ۟۠(String scrambledMessage) {
-        String sourceArray = "";
-        String keyArray = "";
+        String hexDigits = "";
+        String key = "";
         // Each key entry is the decimal text of a random 0-9 XOR i, e.g. 5 ^ 10 gives "15", so the
         // key changes on every call.
         for (int i = 0; i < 15; i++) {
-            sourceArray += Integer.toHexString(i);
-            keyArray += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
-        ByteArrayOutputStream ret = new ByteArrayOutputStream(scrambledMessage.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(scrambledMessage.length() / 2);
         // Input must have even length, or the last pair throws StringIndexOutOfBoundsException.
         for (int i = 0; i < scrambledMessage.length(); i += 2) {
-            ret.write(sourceArray.indexOf(scrambledMessage.charAt(i)) << 4
-                    | sourceArray.indexOf(scrambledMessage.charAt(i + 1)));
+            out.write(hexDigits.indexOf(scrambledMessage.charAt(i)) << 4
+                    | hexDigits.indexOf(scrambledMessage.charAt(i + 1)));
         }
-        byte[] arr = ret.toByteArray();
-        int ll = arr.length;
-        int kll = keyArray.length();
-        for (int i = 0; i < ll; i++) {
-            arr[i] ^= keyArray.charAt(i % kll);
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int keyLength = key.length();
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
-        return new String(arr);
+        return new String(bytes);
     }
 
     // XORs each of the selected values with the key.
