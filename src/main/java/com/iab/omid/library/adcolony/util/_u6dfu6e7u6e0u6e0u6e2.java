@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6e0u6e0u6e2 {
 	public static int _۟ۡۤۧ۠ = 0x00000032;
 	/**
-	 * Each char is source[keyIndex + ti] XOR keyValue, e.g. 0x41 ^ 0x20 gives 'a'. A keyIndex +
-	 * keyLength beyond source throws.
+	 * Each char is source[offset + i] XOR key, e.g. 0x41 ^ 0x20 gives 'a'. An offset +
+	 * length beyond source throws.
 	 */
-	public static String _ۣۢۡۤ(short[] source, int keyIndex, int keyLength, int keyValue) {
-		char[] result = new char[keyLength];
-		for(int ti=0; ti<keyLength; ti++) {
-			result[ti] = (char) (source[keyIndex+ti] ^ keyValue);
+	public static String _ۣۢۡۤ(short[] source, int offset, int length, int key) {
+		char[] result = new char[length];
+		for(int i=0; i<length; i++) {
+			result[i] = (char) (source[offset+i] ^ key);
 		}
 		return new String(result);
 	}
@@ -22,28 +22,28 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
 		return 0xdc93 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e6\u06e3");
 	}
 
-    public static String _۠ۤۦۡ(String unicodes){
-        String k_t = "";
-        String k_v = "";
+    public static String _۠ۤۦۡ(String hex){
+        String hexDigits = "";
+        String key = "";
         for(int i = 0; i < 15; i ++){
-            k_t += Integer.toHexString(i);
-            k_v += (((int)(Math.random() * 10)) ^ i);
+            hexDigits += Integer.toHexString(i);
+            key += (((int)(Math.random() * 10)) ^ i);
         }
         
-        ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
-        for (int i = 0; i < unicodes.length(); i += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
             // The input must have even length, since every pass reads chars i and i + 1, e.g. "a3"
             // gives 0xA3.
-            out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));
+            out.write((hexDigits.indexOf(hex.charAt(i)) << 4) | (hexDigits.indexOf(hex.charAt(i + 1))));
         }
         
         byte[] bytes = out.toByteArray();
         int size = bytes.length;
         
-        int len_kv = k_v.length();
+        int keyLength = key.length();
         for(int i = 0; i < size; i ++){
-            // Key chars cycle by i % len_kv, so byte 20 of a 15-char k_v uses k_v.charAt(5).
-            bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
+            // Key chars cycle by i % keyLength, so byte 20 of a 15-char key uses key.charAt(5).
+            bytes[i] = (byte)(bytes[i] ^ key.charAt(i % keyLength));
         } 
         
         return new String( bytes );
