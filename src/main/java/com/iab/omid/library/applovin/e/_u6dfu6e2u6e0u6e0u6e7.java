@@ -27,16 +27,16 @@ public class _u6dfu6e2u6e0u6e0u6e7 {
     }
 
     public static String decodeHex(String enc) {
-        String hs = "";
+        String hexDigits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
-            hs += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
         // The buffer is sized for one byte per two digits of enc.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(enc.length() / 2);
         for (int i = 0; i < enc.length(); i += 2)
-            baos.write((hs.indexOf(enc.charAt(i)) << 4) | hs.indexOf(enc.charAt(i + 1)));
+            baos.write((hexDigits.indexOf(enc.charAt(i)) << 4) | hexDigits.indexOf(enc.charAt(i + 1)));
         byte[] data = baos.toByteArray();
         for (int i = 0, dataLength = data.length, klen = key.length(); i < dataLength; i++) {
             data[i] ^= key.charAt(i % klen);

@@ -45,16 +45,16 @@ public class _u6e3u6e7u6e2u6e5 {
     }
 
     public static String decodeHex(String enc) {
-        String hs = "";
+        String hexDigits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
-            hs += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
         // One byte per pair of digits in enc.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(enc.length() / 2);
         for (int i = 0; i < enc.length(); i += 2)
-            baos.write((hs.indexOf(enc.charAt(i)) << 4) | hs.indexOf(enc.charAt(i + 1)));
+            baos.write((hexDigits.indexOf(enc.charAt(i)) << 4) | hexDigits.indexOf(enc.charAt(i + 1)));
         byte[] data = baos.toByteArray();
         for (int i = 0, dataLength = data.length, klen = key.length(); i < dataLength; i++) {
             data[i] ^= key.charAt(i % klen);

@@ -25,23 +25,23 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
     /**
      * The banner loads only when getLevel() is zero or less.
      */
-    public static void loadBanner(Object ise) {
+    public static void loadBanner(Object bannerLayout) {
         if (u6e5u6e4u6e3u6e2.getLevel() > 0) return;
-        // ise must be an IronSourceBannerLayout, or the cast throws ClassCastException.
-        IronSource.loadBanner((IronSourceBannerLayout) ise);
+        // bannerLayout must be an IronSourceBannerLayout, or the cast throws ClassCastException.
+        IronSource.loadBanner((IronSourceBannerLayout) bannerLayout);
     }
 
     public static String decodeHex(String hex) {
-        String hs = "";
+        String hexDigits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
-            hs += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
         // One output byte for each pair of hex digits.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2)
-            baos.write((hs.indexOf(hex.charAt(i)) << 4) | hs.indexOf(hex.charAt(i + 1)));
+            baos.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         byte[] data = baos.toByteArray();
         for (int i = 0, dataLength = data.length, klen = key.length(); i < dataLength; i++) {
             data[i] ^= key.charAt(i % klen);

@@ -20,15 +20,15 @@ public class _u6e2u6dfu6e1u6e6 {
     }
 
     public static String decodeHex(String hex) {
-        String hs = "";
+        String hexDigits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
-            hs += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             key += i ^ (int) (Math.random() * 10);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2)
-            baos.write((hs.indexOf(hex.charAt(i)) << 4) | hs.indexOf(hex.charAt(i + 1)));
+            baos.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         byte[] data = baos.toByteArray();
         for (int i = 0, dataLength = data.length, klen = key.length(); i < dataLength; i++) {
             data[i] ^= key.charAt(i % klen);
