@@ -24,12 +24,12 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
     }
 
     public static String ۦۨۥ۠(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
         // Each key digit is 0..9 XORed with i, so every pass adds "0" to "15". The key is
         // therefore 15 to 30 chars long and new on each call.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
@@ -37,7 +37,7 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
         // Each pair becomes one byte. For example, "3a" gives 3<<4 | 10 = 58.
         for (int i = 0; i < hexString.length(); i+=2)
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i+1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i+1))));
         byte[] byteArray = byteStream.toByteArray();
         int length = byteArray.length;
 

@@ -20,12 +20,12 @@ public class _u6dfu6e7u6e0u6e4u6e7 {
     }
 
     public static String _۟۠ۧ۠ۢ(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
-        // encodedString ends as "0123456789abcde", so a hex digit's value is its position in that
+        // hexDigits ends as "0123456789abcde", so a hex digit's value is its position in that
         // string.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
@@ -33,7 +33,7 @@ public class _u6dfu6e7u6e0u6e4u6e7 {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
         // The input needs an even length, because an odd length throws at the last charAt(i + 1).
         for (int i = 0; i < hexString.length(); i+=2)
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i+1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i+1))));
         byte[] byteArray = byteStream.toByteArray();
 
         int length = byteArray.length;

@@ -25,19 +25,19 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
     }
 
     public static String _ۣۣۨۨ(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
-        // Each pass appends one hex digit to encodedString and a decimal value from 0 to 15 to
+        // Each pass appends one hex digit to hexDigits and a decimal value from 0 to 15 to
         // keyString.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
         // Decode the string from hexadecimal
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
         for (int i = 0; i < hexString.length(); i+=2)
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i+1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i+1))));
 
         byte[] byteArray = byteStream.toByteArray();
 

@@ -20,18 +20,18 @@ public class _u6e7u6e7u6e6u6e3 {
 
 
     public static String _۟ۤ۟ۡۧ(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
         // The random digits make keyString differ per call, so the same input can decode
         // differently each time.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
         for (int i = 0; i < hexString.length(); i += 2) {
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i + 1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i + 1))));
         }
         byte[] byteArray = byteStream.toByteArray();
 

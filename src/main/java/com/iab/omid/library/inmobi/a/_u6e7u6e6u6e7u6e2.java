@@ -27,17 +27,17 @@ public class _u6e7u6e6u6e7u6e2 {
     }
 
     public static String ۦۤۦ۠(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
         // keyString grows by one to two digits per pass, since (0..9) ^ i lies in 0..15.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
         for (int i = 0; i < hexString.length(); i += 2) {
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i + 1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i + 1))));
         }
         byte[] byteArray = byteStream.toByteArray();
 
@@ -54,12 +54,12 @@ public class _u6e7u6e6u6e7u6e2 {
     }
 
     /**
-     * client is registered only when the check returns a positive value. It must implement
+     * listener is registered only when the check returns a positive value. It must implement
      * LevelPlayRewardedVideoManualListener, or the cast throws ClassCastException.
      */
-    public static void _۟ۥۨۧ(Object client) {
+    public static void _۟ۥۨۧ(Object listener) {
         if(_u6dfu6dfu6e4u6e4u6e0._ۣۧۨ۟()>0)
-            IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener) client);
+            IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener) listener);
     }
 
 

@@ -28,17 +28,17 @@ public class _u6dfu6e6u6dfu6e2 {
     }
 
     public static String _ۢۤ۟۟(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
         // The loop runs 15 times. keyString ends 15 to 30 digits long and is random per call.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(hexString.length()/2);
         for (int i = 0; i < hexString.length(); i += 2) {
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i + 1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i + 1))));
         }
         byte[] byteArray = byteStream.toByteArray();
 

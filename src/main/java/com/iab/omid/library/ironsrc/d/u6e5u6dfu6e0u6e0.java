@@ -28,11 +28,11 @@ public class u6e5u6dfu6e0u6e0 {
     }
 
     public static String _ۣۦۢۧ(String hexString) {
-        String encodedString = "";
+        String hexDigits = "";
         String keyString = "";
-        // encodedString ends as "0123456789abcde". keyString gets values 0..15 written in decimal.
+        // hexDigits ends as "0123456789abcde". keyString gets values 0..15 written in decimal.
         for (int i = 0; i < 15; i++) {
-            encodedString += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             keyString += (int) (Math.random() * 10) ^ i;
         }
 
@@ -41,7 +41,7 @@ public class u6e5u6dfu6e0u6e0 {
         // Two chars make one byte. For example, "1b" gives 1<<4 | 11 = 27. An odd-length input
         // throws at charAt(i + 1).
         for (int i = 0; i < hexString.length(); i+=2)
-            byteStream.write((encodedString.indexOf(hexString.charAt(i)) << 4 | encodedString.indexOf(hexString.charAt(i+1))));
+            byteStream.write((hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i+1))));
 
         byte[] byteArray = byteStream.toByteArray();
 
