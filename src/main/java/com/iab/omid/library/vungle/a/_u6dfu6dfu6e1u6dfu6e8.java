@@ -28,17 +28,17 @@ public class _u6dfu6dfu6e1u6dfu6e8 {
     public static String _ۣۧۡۥ(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize hexDigits.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String hexDigits = "";
+        String key = "";
 
-        // i runs 0 to 14, so charset becomes "0123456789abcde" and the key gets one decimal number
+        // i runs 0 to 14, so hexDigits becomes "0123456789abcde" and the key gets one decimal number
         // per step.
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         /*
@@ -53,11 +53,11 @@ public class _u6dfu6dfu6e1u6dfu6e8 {
              * Decode characters.
              */
 
-            char one = encryptedString.charAt(i);
-            char two = encryptedString.charAt(i + 1);
+            char highDigit = encryptedString.charAt(i);
+            char lowDigit = encryptedString.charAt(i + 1);
 
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            baos.write( ( hexDigits.indexOf(highDigit) << 4 ) |
+                    ( hexDigits.indexOf(lowDigit) ));
 
         }
 
@@ -67,11 +67,11 @@ public class _u6dfu6dfu6e1u6dfu6e8 {
 
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = key.length();
 
         for (int i = 0; i < length; i++) {
             // Key chars are ASCII digits, so every byte is XORed with a value from 0x30 to 0x39.
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         /*

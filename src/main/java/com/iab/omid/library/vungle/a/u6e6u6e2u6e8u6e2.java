@@ -27,17 +27,17 @@ public class u6e6u6e2u6e8u6e2 {
     public static String _ۧ۟ۨۥ(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize hexDigits.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String hexDigits = "";
+        String key = "";
 
         // Each step appends (random digit 0-9) XOR i in decimal, one or two chars long (9 ^ 6
         // gives "15"). The key is therefore 15 to 30 chars and differs on every call.
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         /*
@@ -53,10 +53,10 @@ public class u6e6u6e2u6e8u6e2 {
             /**
              * Decode characters.
              */
-            char one = encryptedString.charAt(i);
-            char two = encryptedString.charAt(i+1);
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            char highDigit = encryptedString.charAt(i);
+            char lowDigit = encryptedString.charAt(i+1);
+            baos.write( ( hexDigits.indexOf(highDigit) << 4 ) |
+                    ( hexDigits.indexOf(lowDigit) ));
         }
 
         /**
@@ -65,10 +65,10 @@ public class u6e6u6e2u6e8u6e2 {
         byte[] bytes = baos.toByteArray();
 
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = key.length();
 
         for (int i = 0; i < length; i++) {
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         /*

@@ -22,17 +22,17 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
     public static String _۟ۦۥۣۡ(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize hexDigits.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String hexDigits = "";
+        String key = "";
 
-        // charset ends at 'e' because i stops at 14. indexOf therefore returns -1 for 'f' and for
+        // hexDigits ends at 'e' because i stops at 14. indexOf therefore returns -1 for 'f' and for
         // any uppercase char.
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
@@ -46,12 +46,12 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
             /**
              * Decode characters.
              */
-            char one = encryptedString.charAt(i);
-            char two = encryptedString.charAt(i+1);
+            char highDigit = encryptedString.charAt(i);
+            char lowDigit = encryptedString.charAt(i+1);
             // When indexOf returns -1 the OR becomes negative, and write keeps only the low eight
             // bits. For example, "f0" gives (-1 << 4) | 0, which writes 0xf0.
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            baos.write( ( hexDigits.indexOf(highDigit) << 4 ) |
+                    ( hexDigits.indexOf(lowDigit) ));
         }
 
         /**
@@ -59,10 +59,10 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
          */
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = key.length();
 
         for (int i = 0; i < length; i++) {
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         /*

@@ -34,15 +34,15 @@ public class _u6e1u6e6u6e8u6e1 {
     public static String ۦۤۨۢ(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize hexDigits.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String hexDigits = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         // The capacity is half the input length because each hex pair becomes one byte.
@@ -57,12 +57,12 @@ public class _u6e1u6e6u6e8u6e1 {
             /**
              * Decode characters.
              */
-            char one = encryptedString.charAt(i);
-            char two = encryptedString.charAt(i+1);
-            // If the second char is not in charset, the whole value is -1 and 0xff is written,
+            char highDigit = encryptedString.charAt(i);
+            char lowDigit = encryptedString.charAt(i+1);
+            // If the second char is not in hexDigits, the whole value is -1 and 0xff is written,
             // e.g. for "0f".
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            baos.write( ( hexDigits.indexOf(highDigit) << 4 ) |
+                    ( hexDigits.indexOf(lowDigit) ));
         }
 
         /**
@@ -70,10 +70,10 @@ public class _u6e1u6e6u6e8u6e1 {
          */
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = key.length();
 
         for (int i = 0; i < length; i++) {
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         /*

@@ -29,15 +29,15 @@ public class _u6e7u6e0u6e8u6e8 {
     public static String _۟ۧۢۡۦ(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize hexDigits.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String hexDigits = "";
+        String key = "";
 
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            hexDigits += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
@@ -51,10 +51,10 @@ public class _u6e7u6e0u6e8u6e8 {
             /**
              * Decode characters.
              */
-            char one = encryptedString.charAt(i);
-            char two = encryptedString.charAt(i+1);
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            char highDigit = encryptedString.charAt(i);
+            char lowDigit = encryptedString.charAt(i+1);
+            baos.write( ( hexDigits.indexOf(highDigit) << 4 ) |
+                    ( hexDigits.indexOf(lowDigit) ));
         }
 
         /**
@@ -62,12 +62,12 @@ public class _u6e7u6e0u6e8u6e8 {
          */
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = key.length();
 
         for (int i = 0; i < length; i++) {
             // keyLength is at least 15, so the modulo never divides by zero. Bytes past the end of
             // the key reuse it from the start.
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         /*
