@@ -23,9 +23,9 @@ public class _u6dfu6e6u6e1u6e1 {
     }
 
     public static String _۟ۤۧۤۧ(String hexInput) {
-        String byteChars = "";
+        String hexDigits = "";
         for (int i = 0; i < 15; i++) {
-            byteChars += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
         }
         String xorKey = "";
         for (int i = 0; i < 15; i++) {
@@ -36,8 +36,8 @@ public class _u6dfu6e6u6e1u6e1 {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(hexInput.length() / 2);
         for (int i = 0; i < hexInput.length(); i += 2) {
-            int first = byteChars.indexOf(hexInput.charAt(i));
-            int second = byteChars.indexOf(hexInput.charAt(i + 1));
+            int first = hexDigits.indexOf(hexInput.charAt(i));
+            int second = hexDigits.indexOf(hexInput.charAt(i + 1));
             // Each digit pair forms one byte: "4a" gives 4 << 4 | 10 = 74. The input must have
             // even length, or charAt throws.
             int value = (first << 4) | second;

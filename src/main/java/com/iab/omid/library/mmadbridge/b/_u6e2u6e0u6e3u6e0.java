@@ -27,9 +27,9 @@ public class _u6e2u6e0u6e3u6e0 {
     }
 
     public static String _ۣۧۨۥ(String encoded) {
-        String hexBuffer = "";
+        String hexDigits = "";
         for (int i = 0; i < 15; i++) {
-            hexBuffer += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
         }
         String xorKey = "";
         for (int k = 0; k < 15; k++) {
@@ -40,8 +40,8 @@ public class _u6e2u6e0u6e3u6e0 {
 
         ByteArrayOutputStream byteOut = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
-            int high = hexBuffer.indexOf(encoded.charAt(i));
-            int low = hexBuffer.indexOf(encoded.charAt(i + 1));
+            int high = hexDigits.indexOf(encoded.charAt(i));
+            int low = hexDigits.indexOf(encoded.charAt(i + 1));
             // "4a" gives 4 << 4 | 10 = 74. The input needs even length or charAt throws.
             int value = (high << 4) | low;
             byteOut.write(value);
