@@ -66,15 +66,13 @@ public class _u6dfu6e7u6e3u6e7u6e6 {
      */
     public static void _ۣۡۢۢ(Object listener) {
         if (_u6e2u6e0u6e0u6e8._ۣۢۦ۟() > 0) {
-            UnityInitializationListener unityListener = (UnityInitializationListener) listener;
-            unityListener.onSdkInitializationCompleted();
+            ((UnityInitializationListener) listener).onSdkInitializationCompleted();
         }
     }
 
     public static void ۥۥ۟۟(Object bannerLayout, Object listener) {
         if (_u6e4u6e5u6e4u6e2._۟ۧۥۢ۟() >= 0) {
-            IronSourceBannerLayout adView = (IronSourceBannerLayout) bannerLayout;
-            adView.setBannerListener((BannerListener) listener);
+            ((IronSourceBannerLayout) bannerLayout).setBannerListener((BannerListener) listener);
         }
     }
 
