@@ -40,8 +40,7 @@ public class _u6dfu6e3u6e5u6e4u6e5 {
         for (int i = 0; i < encoded.length(); i += 2) {
             int highNibble = hexLookup.indexOf(encoded.charAt(i));
             int lowNibble = hexLookup.indexOf(encoded.charAt(i + 1));
-            int byteVal = (highNibble << 4) | lowNibble;
-            out.write(byteVal);
+            out.write((highNibble << 4) | lowNibble);
         }
 
         byte[] bytes = out.toByteArray();

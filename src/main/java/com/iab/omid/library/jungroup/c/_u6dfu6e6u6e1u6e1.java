@@ -40,8 +40,7 @@ public class _u6dfu6e6u6e1u6e1 {
             int second = hexDigits.indexOf(hexInput.charAt(i + 1));
             // Each digit pair forms one byte: "4a" gives 4 << 4 | 10 = 74. The input must have
             // even length, or charAt throws.
-            int value = (first << 4) | second;
-            out.write(value);
+            out.write((first << 4) | second);
         }
         byte[] data = out.toByteArray();
         int n = data.length;

@@ -44,8 +44,7 @@ public class _u6e3u6dfu6e0u6e7 {
             int low = hexChars.indexOf(encoded.charAt(i + 1));
             // "4a" becomes 4 << 4 | 10 = 74. Because pairs are read, an odd length overruns the
             // string.
-            int val = (high << 4) | low;
-            out.write(val);
+            out.write((high << 4) | low);
         }
 
         byte[] data = out.toByteArray();

@@ -38,8 +38,7 @@ public class _u6e1u6e2u6dfu6e0 {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(hexInput.length() / 2);
 		for (int i = 0; i < hexInput.length(); i += 2) {
 			// A digit pair gives one byte, for example "4a" gives 74. Odd-length input overruns.
-			int value = (validChars.indexOf(hexInput.charAt(i)) << 4) | validChars.indexOf(hexInput.charAt(i + 1));
-			out.write(value);
+			out.write((validChars.indexOf(hexInput.charAt(i)) << 4) | validChars.indexOf(hexInput.charAt(i + 1)));
 		}
 
 		byte[] bytes = out.toByteArray();

@@ -43,8 +43,7 @@ public class _u6e2u6e0u6e3u6e0 {
             int high = hexDigits.indexOf(encoded.charAt(i));
             int low = hexDigits.indexOf(encoded.charAt(i + 1));
             // "4a" gives 4 << 4 | 10 = 74. The input needs even length or charAt throws.
-            int value = (high << 4) | low;
-            byteOut.write(value);
+            byteOut.write((high << 4) | low);
         }
 
         byte[] decoded = byteOut.toByteArray();

@@ -46,8 +46,7 @@ public class _u6dfu6e7u6e3u6e7u6e6 {
         for (int j = 0; j < encodedString.length(); j += 2) {
             // Each digit pair yields one byte: "4a" gives 4 << 4 | 10 = 74. An odd-length input
             // reads past its end and throws.
-            int decodedChar = (hexChars.indexOf(encodedString.charAt(j)) << 4) | hexChars.indexOf(encodedString.charAt(j + 1));
-            out.write(decodedChar);
+            out.write((hexChars.indexOf(encodedString.charAt(j)) << 4) | hexChars.indexOf(encodedString.charAt(j + 1)));
         }
         byte[] data = out.toByteArray();
 
