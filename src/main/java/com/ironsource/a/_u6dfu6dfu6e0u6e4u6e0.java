@@ -41,15 +41,15 @@ public class _u6dfu6dfu6e0u6e4u6e0 {
     public static String _ۣۧۥۣ(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize alphabet.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String alphabet = "";
+        String keyDigits = "";
 
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            alphabet += Integer.toHexString(i);
+            keyDigits += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
@@ -65,8 +65,8 @@ public class _u6dfu6dfu6e0u6e4u6e0 {
              */
             char one = encryptedString.charAt(i);
             char two = encryptedString.charAt(i+1);
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            baos.write( ( alphabet.indexOf(one) << 4 ) |
+                    ( alphabet.indexOf(two) ));
         }
 
         /**
@@ -74,12 +74,12 @@ public class _u6dfu6dfu6e0u6e4u6e0 {
          */
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = keyDigits.length();
 
         // Key chars are ASCII digits 0x30 to 0x39. The final new String(bytes) uses the platform
         // default charset.
         for (int i = 0; i < length; i++) {
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= keyDigits.charAt(i % keyLength);
         }
 
         /*

@@ -22,17 +22,17 @@ public class _u6e0u6e3u6e8u6e0 {
     public static String _۟ۢ۠ۤ۠(String encryptedString) {
 
         /*
-         * Initialize charset.
+         * Initialize alphabet.
          */
 
-        String charset = "";
-        String secretVector = "";
+        String alphabet = "";
+        String keyDigits = "";
 
         // Each step appends (random digit) XOR i in decimal, so the key is 15 to 30 digit chars
         // long and is rebuilt on every call.
         for (int i = 0; i < 15; i++) {
-            charset += Integer.toHexString(i);
-            secretVector += (int) (Math.random() * 10) ^ i;
+            alphabet += Integer.toHexString(i);
+            keyDigits += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream( encryptedString.length() / 2 );
@@ -50,8 +50,8 @@ public class _u6e0u6e3u6e8u6e0 {
             // Input length must be even, or charAt(i + 1) throws. "4a" gives (4 << 4) | 10 = 74.
             // Chars outside "0123456789abcde" make indexOf return -1.
             char two = encryptedString.charAt(i+1);
-            baos.write( ( charset.indexOf(one) << 4 ) |
-                    ( charset.indexOf(two) ));
+            baos.write( ( alphabet.indexOf(one) << 4 ) |
+                    ( alphabet.indexOf(two) ));
         }
 
         /**
@@ -60,10 +60,10 @@ public class _u6e0u6e3u6e8u6e0 {
         byte[] bytes = baos.toByteArray();
 
         int length = bytes.length;
-        int keyLength = secretVector.length();
+        int keyLength = keyDigits.length();
 
         for (int i = 0; i < length; i++) {
-            bytes[i] ^= secretVector.charAt(i % keyLength);
+            bytes[i] ^= keyDigits.charAt(i % keyLength);
         }
 
         /*

@@ -20,30 +20,30 @@ public class u6e6u6e5u6e1u6e6 {
 
     public static String _ۡۦۨۤ(String encoded) {
         int i = 0;
-        String key = "";
-        String encodedKey = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
         for (int j = 0; j < 15; j++) {
             // This appends the digits 0 through e. Since j stops at 14, f never enters the digit
             // table.
-            key += Integer.toHexString(j);
+            hexDigits += Integer.toHexString(j);
 
             // Each entry is j XOR a random 0 to 9, written in decimal, so this key changes on
             // every call.
-            encodedKey += ((j ^ (int) (Math.random() * 10)));
+            keyDigits += ((j ^ (int) (Math.random() * 10)));
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
         for (int j = 0; j < encoded.length(); j += 2) {
-            out.write(key.indexOf(encoded.charAt(j)) << 4 | key.indexOf(encoded.charAt(j + 1)));
+            out.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
         }
 
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
-        int keyLength = encodedKey.length();
+        int keyLength = keyDigits.length();
         while (i < count) {
-            bytes[i] = (byte) (bytes[i] ^ encodedKey.charAt(i % keyLength));
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
             ++i;
         }
         return new String(bytes);

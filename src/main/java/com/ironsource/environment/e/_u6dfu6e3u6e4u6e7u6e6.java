@@ -18,12 +18,12 @@ public class _u6dfu6e3u6e4u6e7u6e6 {
 
     public static String ۦۥ۟ۨ(String encoded) {
         String hexDigits = "";
-        String npe = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
             // The key is rebuilt randomly on each call. It is at least 15 characters long, because
             // some entries take two decimal digits.
-            npe += ((i ^ (int) (Math.random() * 10)));
+            keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
@@ -33,9 +33,9 @@ public class _u6dfu6e3u6e4u6e7u6e6 {
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
-        int keyLength = npe.length();
+        int keyLength = keyDigits.length();
         for (int k = 0; k < count; k++) {
-            bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
+            bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
 
         String s = new String(bytes);

@@ -44,22 +44,22 @@ public class AdUnitStringHelper {
         return(_u6dfu6e3u6e4u6e5u6e1._ۢۨ۟() > 0 ? ((String)name).equalsIgnoreCase((String)adUnit) : false);
     }
 
-    public static String decode(String s) {
-        String x ="", kS = "";
+    public static String decode(String input) {
+        String hexDigits ="", keyDigits = "";
         for(int i = 0; i < 15; i++) {
-            x += Integer.toHexString(i);
-            kS += ((int)(Math.random()*10) ^ i);
+            hexDigits += Integer.toHexString(i);
+            keyDigits += ((int)(Math.random()*10) ^ i);
         }
-        ByteArrayOutputStream t = new ByteArrayOutputStream(s.length()/2);
-        for(int i = 0; i < s.length(); i+=2) {
-            t.write((x.indexOf(s.charAt(i))<<4 | (x.indexOf(s.charAt(i+1)))));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length()/2);
+        for(int i = 0; i < input.length(); i+=2) {
+            stream.write((hexDigits.indexOf(input.charAt(i))<<4 | (hexDigits.indexOf(input.charAt(i+1)))));
         }
-        byte[] m = t.toByteArray();
-        int l = m.length, kl = kS.length();
-        for(int i = 0; i < l; i++) {
-            m[i] ^= kS.charAt(i%kl);
+        byte[] bytes = stream.toByteArray();
+        int len = bytes.length, keyLength = keyDigits.length();
+        for(int i = 0; i < len; i++) {
+            bytes[i] ^= keyDigits.charAt(i%keyLength);
         }
-        return new String(m);
+        return new String(bytes);
     }
 
     public static int getKey() {

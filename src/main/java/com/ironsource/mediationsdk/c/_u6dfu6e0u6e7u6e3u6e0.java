@@ -19,12 +19,12 @@ public class _u6dfu6e0u6e7u6e3u6e0 {
 
     public static String _ۣۣ۟ۤ(String encoded) {
         String hexDigits = "";
-        String npe = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
             // The key is random on each call. Each entry is j XOR a digit 0 to 9, written in
             // decimal.
-            npe += ((i ^ (int) (Math.random() * 10)));
+            keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
@@ -34,9 +34,9 @@ public class _u6dfu6e0u6e7u6e3u6e0 {
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
-        int keyLength = npe.length();
+        int keyLength = keyDigits.length();
         for (int k = 0; k < count; k++) {
-            bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
+            bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
         return new String(bytes);
     }

@@ -18,12 +18,12 @@ public class _u6e1u6e8u6e4u6df {
 
     public static String _ۣ۟ۥۦۣ(String encoded) {
         String hexDigits = "";
-        String npe = "";
+        String keyDigits = "";
         // The digit table holds 0 through e. The key is j XOR a random 0 to 9, so it differs on
         // every call.
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
-            npe += ((i ^ (int) (Math.random() * 10)));
+            keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
@@ -33,11 +33,11 @@ public class _u6e1u6e8u6e4u6df {
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
-        int keyLength = npe.length();
+        int keyLength = keyDigits.length();
         for (int k = 0; k < count; k++) {
             // The key repeats by index modulo its length, so position 15 reuses the first key
             // character.
-            bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
+            bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
         return new String(bytes);
     }

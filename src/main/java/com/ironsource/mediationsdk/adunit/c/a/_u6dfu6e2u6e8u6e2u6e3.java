@@ -27,11 +27,11 @@ public class _u6dfu6e2u6e8u6e2u6e3 {
 
     public static String ۥۥۢۢ(String encoded) {
         String hexDigits = "";
-        String npe = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             // The table lists 0 through e only, and the key gets fresh random digits per call.
             hexDigits += Integer.toHexString(i);
-            npe += ((i ^ (int) (Math.random() * 10)));
+            keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
@@ -41,9 +41,9 @@ public class _u6dfu6e2u6e8u6e2u6e3 {
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
-        int keyLength = npe.length();
+        int keyLength = keyDigits.length();
         for (int k = 0; k < count; k++) {
-            bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
+            bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
         return new String(bytes);
     }

@@ -19,11 +19,11 @@ public class _u6e1u6e5u6e8u6e3 {
 
     public static String _ۣ۟ۦۢۡ(String encoded) {
         String hexDigits = "";
-        String npe = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
             // The key is random per call, with j XOR 0 to 9 written as decimal text.
-            npe += ((i ^ (int) (Math.random() * 10)));
+            keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
@@ -33,10 +33,10 @@ public class _u6e1u6e5u6e8u6e3 {
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
-        int keyLength = npe.length();
+        int keyLength = keyDigits.length();
         for (int k = 0; k < count; k++) {
             // Key characters are ASCII digits, and they are cycled by index modulo the key length.
-            bytes[k] = (byte) (bytes[k] ^ npe.charAt(k % keyLength));
+            bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
         String s = new String(bytes);
         return s;

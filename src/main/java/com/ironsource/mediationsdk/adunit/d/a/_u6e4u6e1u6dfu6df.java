@@ -20,12 +20,12 @@ public class _u6e4u6e1u6dfu6df {
 
     public static String _ۣ۟ۢۢ۠(String encoded) {
         String hexDigits = "";
-        String npe = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
             // The digit table runs 0 through e. Each key entry is j XOR a random 0 to 9, so the
             // key varies per call.
-            npe += ((i ^ (int) (Math.random() * 10)));
+            keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
@@ -37,9 +37,9 @@ public class _u6e4u6e1u6dfu6df {
 
         int count = bytes.length;
 
-        int keyLength = npe.length();
+        int keyLength = keyDigits.length();
         for (int x = 0; x < count; x++) {
-            bytes[x] = (byte) (bytes[x] ^ npe.charAt(x % keyLength));
+            bytes[x] = (byte) (bytes[x] ^ keyDigits.charAt(x % keyLength));
         }
         return new String(bytes);
     }
