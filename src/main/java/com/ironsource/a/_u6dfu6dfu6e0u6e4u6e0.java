@@ -26,15 +26,15 @@ public class _u6dfu6dfu6e0u6e4u6e0 {
                 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06df\u06e2");
     }
     /**
-     * o must be a JSONObject and option a String, or the cast throws. The result is 0 both when
-     * the version check is negative and when optLong finds no numeric value, so a caller cannot
+     * json must be a JSONObject and name a String, or the cast throws. The result is 0 both when
+     * the check value is negative and when optLong finds no numeric value, so a caller cannot
      * tell the two cases apart.
      */
-    public static long _ۢۢۢۢ (Object o, Object option) {
-        final int version = _u6dfu6e2u6e1u6e2u6e3._۟ۢ۟ۨۦ();
+    public static long _ۢۢۢۢ (Object json, Object name) {
+        final int check = _u6dfu6e2u6e1u6e2u6e3._۟ۢ۟ۨۦ();
 
-        if (version >= 0) {
-            return ((JSONObject) o).optLong((String) option);
+        if (check >= 0) {
+            return ((JSONObject) json).optLong((String) name);
         }
         return 0;
     }

@@ -58,11 +58,11 @@ public class ImpressionNotifier {
 		return new String(bytes);
 	}
 	
-	public static void notifyImpressionData(Object obj, Object obj2) {
-		// The listener is called only when this check is negative. obj must be a
-		// UnityImpressionDataListener and obj2 a String, or the casts throw.
+	public static void notifyImpressionData(Object listener, Object impressionData) {
+		// The listener is called only when this check is negative. listener must be a
+		// UnityImpressionDataListener and impressionData a String, or the casts throw.
 		if(_u6e0u6e0u6dfu6e7._۟ۦ۟۟ۡ() < 0){
-			((UnityImpressionDataListener)obj).onImpressionDataReady((String)obj2);
+			((UnityImpressionDataListener)listener).onImpressionDataReady((String)impressionData);
 		}
 	}
 	

@@ -55,10 +55,10 @@ public class u6e6u6e2u6e2u6e5 {
         return new String(bytes);
     }
 
-    public static int _۟ۦ۠ۢ۟(Object in) {
+    public static int _۟ۦ۠ۢ۟(Object text) {
         // The argument is only cast, and so must be a String, when the call returns above zero.
         // Otherwise the result is 0 and the argument is never touched, even when null.
-        if(_u6dfu6e4u6e5u6e3u6e8._ۤۢۤ۟() > 0) return ((String)in).length();
+        if(_u6dfu6e4u6e5u6e3u6e8._ۤۢۤ۟() > 0) return ((String)text).length();
         return 0;
     }
 }

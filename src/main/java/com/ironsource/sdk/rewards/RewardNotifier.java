@@ -10,11 +10,11 @@ public class RewardNotifier {
 
 	public static int offset = 52;
 	
-	public static void notifyRewarded(Object obj, Object obj2) {
-		// The listener is called only when this check is non-negative. obj and obj2 must be a
+	public static void notifyRewarded(Object listener, Object placement) {
+		// The listener is called only when this check is non-negative. listener and placement must be a
 		// UnityRewardedVideoListener and a String, or the casts throw.
 		if(_u6dfu6e6u6dfu6e2._ۧۢۡ() >= 0){
-			((UnityRewardedVideoListener)obj).onRewardedVideoAdRewarded((String)obj2);
+			((UnityRewardedVideoListener)listener).onRewardedVideoAdRewarded((String)placement);
 		}
 	}
 	
