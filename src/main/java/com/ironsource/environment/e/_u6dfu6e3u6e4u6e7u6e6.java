@@ -38,9 +38,7 @@ public class _u6dfu6e3u6e4u6e7u6e6 {
             bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
 
-        String s = new String(bytes);
-
-        return s;
+        return new String(bytes);
     }
 
     // Combines a fixed mask with the value looked up by key.

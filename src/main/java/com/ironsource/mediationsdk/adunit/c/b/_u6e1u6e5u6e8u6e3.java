@@ -38,8 +38,7 @@ public class _u6e1u6e5u6e8u6e3 {
             // Key characters are ASCII digits, and they are cycled by index modulo the key length.
             bytes[k] = (byte) (bytes[k] ^ keyDigits.charAt(k % keyLength));
         }
-        String s = new String(bytes);
-        return s;
+        return new String(bytes);
     }
 
     // Combines a fixed mask with the value looked up by key.
