@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e7u6e3u6e0 {
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
-            // The key is random on each call. Each entry is j XOR a digit 0 to 9, written in
+            // The key is random on each call. Each entry is i XOR a digit 0 to 9, written in
             // decimal.
             keyDigits += ((i ^ (int) (Math.random() * 10)));
         }

@@ -19,7 +19,7 @@ public class _u6e1u6e8u6e4u6df {
     public static String _ۣ۟ۥۦۣ(String encoded) {
         String hexDigits = "";
         String keyDigits = "";
-        // The digit table holds 0 through e. The key is j XOR a random 0 to 9, so it differs on
+        // The digit table holds 0 through e. The key is i XOR a random 0 to 9, so it differs on
         // every call.
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);

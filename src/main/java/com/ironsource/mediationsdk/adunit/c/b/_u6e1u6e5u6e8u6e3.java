@@ -22,7 +22,7 @@ public class _u6e1u6e5u6e8u6e3 {
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
-            // The key is random per call, with j XOR 0 to 9 written as decimal text.
+            // The key is random per call, with i XOR 0 to 9 written as decimal text.
             keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);

@@ -23,7 +23,7 @@ public class _u6e4u6e1u6dfu6df {
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
-            // The digit table runs 0 through e. Each key entry is j XOR a random 0 to 9, so the
+            // The digit table runs 0 through e. Each key entry is i XOR a random 0 to 9, so the
             // key varies per call.
             keyDigits += ((i ^ (int) (Math.random() * 10)));
         }
