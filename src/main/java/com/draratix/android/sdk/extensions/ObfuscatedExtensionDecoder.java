@@ -21,28 +21,28 @@ public class ObfuscatedExtensionDecoder {
 
     public static String decodeString(String encryptedString) {
         // Hex alphabet and a random XOR key.
-        String d = "";
-        String c = "";
-        // Each i ^ digit is below 16, so c is 15 to 30 characters and keyLength is never zero.
+        String hexDigits = "";
+        String keyDigits = "";
+        // Each i ^ digit is below 16, so keyDigits is 15 to 30 characters and keyLength is never zero.
         for (int i = 0; i < 15; i++) {
-            d += Integer.toHexString(i);
-            c += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
 
         // Input length must be even; each pair of characters makes one byte.
         for (int i = 0; i < encryptedString.length(); i += 2) {
-            int high = d.indexOf(encryptedString.charAt(i));
-            int low = d.indexOf(encryptedString.charAt(i + 1));
+            int high = hexDigits.indexOf(encryptedString.charAt(i));
+            int low = hexDigits.indexOf(encryptedString.charAt(i + 1));
             int val = high << 4 | low;
             baos.write(val);
         }
 
         byte[] xorBytes = baos.toByteArray();
         int length = xorBytes.length;
-        int keyLength = c.length();
+        int keyLength = keyDigits.length();
         for (int i = 0; i < length; i++) {
-            xorBytes[i] ^= c.charAt(i % keyLength);
+            xorBytes[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(xorBytes);
     }

@@ -42,32 +42,32 @@ public class RewardedAdBridge {
         }
     }
 
-    public static String decodeString(String a) {
+    public static String decodeString(String encryptedString) {
         int index = 0;
         // Hex alphabet and a random XOR key.
-        String b = "";
-        String c = "";
-        // Each i ^ digit lies in 0 to 15, so c holds 15 to 30 characters.
+        String hexDigits = "";
+        String keyDigits = "";
+        // Each i ^ digit lies in 0 to 15, so keyDigits holds 15 to 30 characters.
         for (int i = 0; i < 15; i++) {
-            b += Integer.toHexString(i);
-            c += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(a.length() / 2);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
 
-        for (int i = 0; i < a.length(); i += 2) {
-            int high = b.indexOf(a.charAt(i));
-            int low = b.indexOf(a.charAt(i + 1));
+        for (int i = 0; i < encryptedString.length(); i += 2) {
+            int high = hexDigits.indexOf(encryptedString.charAt(i));
+            int low = hexDigits.indexOf(encryptedString.charAt(i + 1));
             int val = high << 4 | low;
             baos.write(val);
         }
 
         byte[] outArray = baos.toByteArray();
         int length = outArray.length;
-        int keyLength = c.length();
+        int keyLength = keyDigits.length();
         // Key characters repeat every keyLength bytes: with keyLength 20, byte 20 is XORed with
-        // c.charAt(0). The compound assignment keeps only the low 8 bits.
+        // keyDigits.charAt(0). The compound assignment keeps only the low 8 bits.
         for (; index < length; index++) {
-            outArray[index] ^= c.charAt(index % keyLength);
+            outArray[index] ^= keyDigits.charAt(index % keyLength);
         }
         return new String(outArray);
     }

@@ -18,28 +18,28 @@ public class ObfuscatedDialogDecoder {
 
     public static String decodeString(String encryptedString) {
         // Hex alphabet and a random XOR key.
-        String d = "";
-        String c = "";
-        // c gets one or two decimal digits per step, since i ^ digit stays below 16.
+        String hexDigits = "";
+        String keyDigits = "";
+        // keyDigits gets one or two decimal digits per step, since i ^ digit stays below 16.
         for (int i = 0; i < 15; i++) {
-            d += Integer.toHexString(i);
-            c += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
 
         // Each pair of characters becomes one byte; an odd length throws at charAt(i + 1).
         for (int i = 0; i < encryptedString.length(); i += 2) {
-            int high = d.indexOf(encryptedString.charAt(i));
-            int low = d.indexOf(encryptedString.charAt(i + 1));
+            int high = hexDigits.indexOf(encryptedString.charAt(i));
+            int low = hexDigits.indexOf(encryptedString.charAt(i + 1));
             int val = high << 4 | low;
             baos.write(val);
         }
 
         byte[] xorBytes = baos.toByteArray();
         int length = xorBytes.length;
-        int keyLength = c.length();
+        int keyLength = keyDigits.length();
         for (int i = 0; i < length; i++) {
-            xorBytes[i] ^= c.charAt(i % keyLength);
+            xorBytes[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(xorBytes);
     }

@@ -26,30 +26,30 @@ public class ObfuscatedInterfaceDecoder {
 
     public static String decodeString(String encryptedString) {
         // Hex alphabet and a random XOR key.
-        String d = "";
-        String c = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            d += Integer.toHexString(i);
-            c += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
 
         // "4a" becomes 4 << 4 | 10 = 74; ByteArrayOutputStream.write keeps only the low 8 bits of
         // val.
         for (int i = 0; i < encryptedString.length(); i += 2) {
-            int high = d.indexOf(encryptedString.charAt(i));
-            int low = d.indexOf(encryptedString.charAt(i + 1));
+            int high = hexDigits.indexOf(encryptedString.charAt(i));
+            int low = hexDigits.indexOf(encryptedString.charAt(i + 1));
             int val = high << 4 | low;
             baos.write(val);
         }
 
         byte[] xorBytes = baos.toByteArray();
         int length = xorBytes.length;
-        int keyLength = c.length();
-        // The key repeats every keyLength bytes; keyLength is 15 to 30, since each i ^ digit in c
+        int keyLength = keyDigits.length();
+        // The key repeats every keyLength bytes; keyLength is 15 to 30, since each i ^ digit in keyDigits
         // has one or two digits.
         for (int i = 0; i < length; i++) {
-            xorBytes[i] ^= c.charAt(i % keyLength);
+            xorBytes[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(xorBytes);
     }

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class ModelStringDecoder {
 	public static int offsetSeed = -96;
 	/**
-	 * Each output char is source[keyIndex + ti] XOR keyValue, e.g. 0x41 ^ 0x20 gives 'a'. A
-	 * keyIndex + keyLength past the end of source throws.
+	 * Each output char is source[offset + ti] XOR key, e.g. 0x41 ^ 0x20 gives 'a'. An
+	 * offset + length past the end of source throws.
 	 */
-	public static String decodeShorts(short[] source, int keyIndex, int keyLength, int keyValue) {
-		char[] result = new char[keyLength];
-		for(int ti=0; ti<keyLength; ti++) {
-			result[ti] = (char) (source[keyIndex+ti] ^ keyValue);
+	public static String decodeShorts(short[] source, int offset, int length, int key) {
+		char[] result = new char[length];
+		for(int ti=0; ti<length; ti++) {
+			result[ti] = (char) (source[offset+ti] ^ key);
 		}
 		return new String(result);
 	}
@@ -22,26 +22,26 @@ public class ModelStringDecoder {
 		return 0x1abe43 ^ _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e5\u06e5\u06e0");
 	}
 
-    public static String decodeString(String unicodes) {
-		String k_t = "";
-		String k_v = "";
+    public static String decodeString(String encoded) {
+		String hexDigits = "";
+		String keyDigits = "";
 		for (int i = 0; i < 15; i++) {
-			k_t += Integer.toHexString(i);
-			k_v += (((int) (Math.random() * 10)) ^ i);
+			hexDigits += Integer.toHexString(i);
+			keyDigits += (((int) (Math.random() * 10)) ^ i);
 		}
 
-		ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
-		for (int i = 0; i < unicodes.length(); i += 2) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+		for (int i = 0; i < encoded.length(); i += 2) {
 			// Two hex digits make one byte, e.g. "a3" gives 0xA3. An odd-length input throws on
 			// charAt(i + 1).
-			out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));
+			out.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | (hexDigits.indexOf(encoded.charAt(i + 1))));
 		}
 
 		byte[] bytes = out.toByteArray();
 		int size = bytes.length;
-		int len_kv = k_v.length();
+		int keyLength = keyDigits.length();
 		for (int i = 0; i < size; i++) {
-			bytes[i] = (byte) (bytes[i] ^ k_v.charAt(i % len_kv));
+			bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
 		}
 
 		return new String(bytes);

@@ -24,28 +24,28 @@ public class ObfuscatedErrorDecoder {
 
     public static String decodeString(String encryptedString) {
         // Hex alphabet and a random XOR key.
-        String d = "";
-        String c = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            d += Integer.toHexString(i);
-            c += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
 
         // Each pair of characters forms one byte, e.g. "4a" gives 74, so the input length must be
         // even.
         for (int i = 0; i < encryptedString.length(); i += 2) {
-            int high = d.indexOf(encryptedString.charAt(i));
-            int low = d.indexOf(encryptedString.charAt(i + 1));
+            int high = hexDigits.indexOf(encryptedString.charAt(i));
+            int low = hexDigits.indexOf(encryptedString.charAt(i + 1));
             int val = high << 4 | low;
             baos.write(val);
         }
 
         byte[] xorBytes = baos.toByteArray();
         int length = xorBytes.length;
-        int keyLength = c.length();
+        int keyLength = keyDigits.length();
         for (int i = 0; i < length; i++) {
-            xorBytes[i] ^= c.charAt(i % keyLength);
+            xorBytes[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(xorBytes);
     }

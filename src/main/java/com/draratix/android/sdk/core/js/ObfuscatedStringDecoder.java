@@ -35,28 +35,28 @@ public class ObfuscatedStringDecoder {
 
     public static String decodeString(String encryptedString) {
         // Hex alphabet and a random XOR key.
-        String d = "";
-        String c = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            d += Integer.toHexString(i);
-            c += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encryptedString.length() / 2);
 
         // Reads two characters per byte, so an odd-length input throws at charAt(i + 1). "4a"
         // gives 4 << 4 | 10 = 74.
         for (int i = 0; i < encryptedString.length(); i += 2) {
-            int high = d.indexOf(encryptedString.charAt(i));
-            int low = d.indexOf(encryptedString.charAt(i + 1));
+            int high = hexDigits.indexOf(encryptedString.charAt(i));
+            int low = hexDigits.indexOf(encryptedString.charAt(i + 1));
             int val = high << 4 | low;
             baos.write(val);
         }
 
         byte[] array = baos.toByteArray();
         int length = array.length;
-        int keyLength = c.length();
+        int keyLength = keyDigits.length();
         for (int i = 0; i < length; i++) {
-            array[i] ^= c.charAt(i % keyLength);
+            array[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(array);
     }

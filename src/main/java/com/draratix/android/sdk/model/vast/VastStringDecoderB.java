@@ -8,13 +8,13 @@ public class VastStringDecoderB {
 	public static boolean enabled = true;
 
 	/**
-	 * The output length is keyLength, and each char is source[keyIndex + ti] XOR keyValue, e.g.
+	 * The output has length chars, and each char is source[offset + ti] XOR key, e.g.
 	 * 0x41 ^ 0x20 gives 'a'.
 	 */
-	public static String decodeShorts(short[] source, int keyIndex, int keyLength, int keyValue) {
-		char[] result = new char[keyLength];
-		for(int ti=0; ti<keyLength; ti++) {
-			result[ti] = (char) (source[keyIndex+ti] ^ keyValue);
+	public static String decodeShorts(short[] source, int offset, int length, int key) {
+		char[] result = new char[length];
+		for(int ti=0; ti<length; ti++) {
+			result[ti] = (char) (source[offset+ti] ^ key);
 		}
 		return new String(result);
 	}
@@ -24,27 +24,27 @@ public class VastStringDecoderB {
 	}
 
     
-    public static String decodeString(String unicodes){
-        String k_t = "";
-        String k_v = "";
+    public static String decodeString(String encoded){
+        String hexDigits = "";
+        String keyDigits = "";
         for(int i = 0; i < 15; i ++){
-            k_t += Integer.toHexString(i);
-            k_v += (((int)(Math.random() * 10)) ^ i);
+            hexDigits += Integer.toHexString(i);
+            keyDigits += (((int)(Math.random() * 10)) ^ i);
         }
                 
-        ByteArrayOutputStream out = new ByteArrayOutputStream(unicodes.length() / 2);
-        for (int i = 0; i < unicodes.length(); i += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
             // The high digit is shifted by four and OR'd with the low digit, so "a3" gives 0xA3.
             // An odd-length input throws on charAt(i + 1).
-            out.write((k_t.indexOf(unicodes.charAt(i)) << 4) | (k_t.indexOf(unicodes.charAt(i + 1))));
+            out.write((hexDigits.indexOf(encoded.charAt(i)) << 4) | (hexDigits.indexOf(encoded.charAt(i + 1))));
         }
 
         byte[] bytes = out.toByteArray();
         int size = bytes.length;
         
-        int len_kv = k_v.length();
+        int keyLength = keyDigits.length();
         for(int i = 0; i < size; i ++) {
-            bytes[i] = (byte)(bytes[i] ^ k_v.charAt(i % len_kv));
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
         
         // The bytes are turned into chars with the platform default charset.
