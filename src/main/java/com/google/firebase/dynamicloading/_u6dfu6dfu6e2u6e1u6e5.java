@@ -8,31 +8,31 @@ public class _u6dfu6dfu6e2u6e1u6e5 {
 	public static int offsetValue = 78;
 
 	public static String decodeString(String encodedInput) {
-		String lsn = "";
-		String lsv = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		
-		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		// hexDigits holds the hex digits 0-e, keyDigits random digits, so the key differs between calls
 		for (int i = 0; i < 15; i++) {
-			lsn += Integer.toHexString(i);
-			int rv = (int) (Math.random() *  10);
-			// A value from 10 to 15 adds two digits here, so lsv can be longer than lsn.
-			lsv += (i ^ rv);
+			hexDigits += Integer.toHexString(i);
+			int randomDigit = (int) (Math.random() *  10);
+			// A value from 10 to 15 adds two digits here, so keyDigits can be longer than hexDigits.
+			keyDigits += (i ^ randomDigit);
 		}
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		for (int i = 0; i < encodedInput.length(); i += 2) {
-			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+			out.write((hexDigits.indexOf(encodedInput.charAt(i)) << 4 | hexDigits.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
 		int decodedLength = decodedBytes.length;
-		int lsvLength = lsv.length();
+		int keyLength = keyDigits.length();
 		
 		int i = 0;
 		while(i < decodedLength) {
-			// The key wraps with i % lsvLength; with 20 chars in lsv, byte 23 uses lsv index 3.
-			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
+			// The key wraps with i % keyLength; with 20 chars in keyDigits, byte 23 uses keyDigits index 3.
+			decodedBytes[i] = (byte) (decodedBytes[i] ^ keyDigits.charAt(i%keyLength));
 			i++;
 		}
 		

@@ -9,32 +9,32 @@ public class _u6dfu6e2u6e6u6e8u6e3 {
     public static int keyValue = 64;
 
     public static String decodeString(String encodedInput) {
-		String lsn = "";
-		String lsv = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		
-		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		// hexDigits holds the hex digits 0-e, keyDigits random digits, so the key differs between calls
 		for (int i = 0; i < 15; i++) {
-			lsn += Integer.toHexString(i);
-			int rv = (int) (Math.random() *  10);
-			// i ^ rv stays within 0 to 15, so lsv holds between 15 and 30 digit chars.
-			lsv += (i ^ rv);
+			hexDigits += Integer.toHexString(i);
+			int randomDigit = (int) (Math.random() *  10);
+			// i ^ randomDigit stays within 0 to 15, so keyDigits holds between 15 and 30 digit chars.
+			keyDigits += (i ^ randomDigit);
 		}
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		for (int i = 0; i < encodedInput.length(); i += 2) {
-			// A char outside lsn gives -1, and -1 << 4 | n writes 0xF0 | n, or 0xFF when the
+			// A char outside hexDigits gives -1, and -1 << 4 | n writes 0xF0 | n, or 0xFF when the
 			// second char is unknown.
-			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+			out.write((hexDigits.indexOf(encodedInput.charAt(i)) << 4 | hexDigits.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
 		int decodedLength = decodedBytes.length;
-		int lsvLength = lsv.length();
+		int keyLength = keyDigits.length();
 		
 		int i = 0;
 		while(i < decodedLength) {
-			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
+			decodedBytes[i] = (byte) (decodedBytes[i] ^ keyDigits.charAt(i%keyLength));
 			i++;
 		}
 		

@@ -9,31 +9,31 @@ public class _u6e2u6dfu6e5u6e7 {
     public static boolean enabledFlag = false;
 	
 	public static String decodeString(String encodedInput) {
-		String lsn = "";
-		String lsv = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		
-		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		// hexDigits holds the hex digits 0-e, keyDigits random digits, so the key differs between calls
 		for (int i = 0; i < 15; i++) {
-			lsn += Integer.toHexString(i);
-			int rv = (int) (Math.random() *  10);
-			lsv += (i ^ rv);
+			hexDigits += Integer.toHexString(i);
+			int randomDigit = (int) (Math.random() *  10);
+			keyDigits += (i ^ randomDigit);
 		}
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		for (int i = 0; i < encodedInput.length(); i += 2) {
 			// Each pair of chars gives one byte; an odd-length input throws on charAt(i + 1).
-			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+			out.write((hexDigits.indexOf(encodedInput.charAt(i)) << 4 | hexDigits.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
 		int decodedLength = decodedBytes.length;
-		int lsvLength = lsv.length();
+		int keyLength = keyDigits.length();
 		
 		int i = 0;
 		while(i < decodedLength) {
 			// Key chars are digit characters, so each byte is XORed with a value from '0' to '9'.
-			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
+			decodedBytes[i] = (byte) (decodedBytes[i] ^ keyDigits.charAt(i%keyLength));
 			i++;
 		}
 		

@@ -8,30 +8,30 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
 	public static int shiftValue = -29;
 
 	public static String decodeString(String encodedInput) {
-		String lsn = "";
-		String lsv = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		
-		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		// hexDigits holds the hex digits 0-e, keyDigits random digits, so the key differs between calls
 		for (int i = 0; i < 15; i++) {
-			lsn += Integer.toHexString(i);
-			int rv = (int) (Math.random() *  10);
-			lsv += (i ^ rv);
+			hexDigits += Integer.toHexString(i);
+			int randomDigit = (int) (Math.random() *  10);
+			keyDigits += (i ^ randomDigit);
 		}
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		for (int i = 0; i < encodedInput.length(); i += 2) {
-			// Only the digits 0 to e are found in lsn; any other char, 'f' included, counts as -1.
-			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+			// Only the digits 0 to e are found in hexDigits; any other char, 'f' included, counts as -1.
+			out.write((hexDigits.indexOf(encodedInput.charAt(i)) << 4 | hexDigits.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
-		int markerLength = decodedBytes.length;
+		int decodedLength = decodedBytes.length;
 		
-		// lsvLength is read once when the loop starts, and lsv does not change after the loop that
+		// keyLength is read once when the loop starts, and keyDigits does not change after the loop that
 		// builds it.
-		for(int i = 0, lsvLength = lsv.length(); i < markerLength; i++) {
-			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
+		for(int i = 0, keyLength = keyDigits.length(); i < decodedLength; i++) {
+			decodedBytes[i] = (byte) (decodedBytes[i] ^ keyDigits.charAt(i%keyLength));
 		}
 		
 		return new String(decodedBytes);

@@ -37,43 +37,43 @@ public class _u6dfu6e7u6e0u6e4 {
         return _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06df\u06e1") ^ 0xdbc9;
     }
 
-    public static String ۦۧۢۢ(short[] chars, int start, int count, int key) {
-        char[] c = new char[count];
+    public static String ۦۧۢۢ(short[] codes, int start, int count, int key) {
+        char[] chars = new char[count];
         for(int i = 0; i < count; ++i) {
             // Each short is XORed with key and cut to 16 bits, so 0x41 ^ 0x20 gives 'a'.
-            c[i] = (char)((chars[start + i]) ^ key);
+            chars[i] = (char)((codes[start + i]) ^ key);
         }
 
-        return new String(c);
+        return new String(chars);
     }
 
     public static String _ۤۢۦۧ(String src) {
-        String chars = "";
-        String keys = chars;
+        String hexDigits = "";
+        String keyDigits = hexDigits;
         int i = 0;
         while(true) {
             if(i >= 15) {
                 break;
             }
 
-            chars = new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();
-            keys = new StringBuffer().append(keys).append(((int)(Math.random() * 10)) ^ i).toString();
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ i).toString();
             ++i;
         }
 
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(i = 0; i < src.length(); i += 2) {
             // Two chars make one byte, high digit first, so "4a" gives 0x4a.
-            bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));
+            bs.write(hexDigits.indexOf(src.charAt(i)) << 4 | hexDigits.indexOf(src.charAt(i + 1)));
         }
 
-        byte[] decode = bs.toByteArray();
-        int keyLen = keys.length();
-        int size = decode.length;
+        byte[] bytes = bs.toByteArray();
+        int keyLen = keyDigits.length();
+        int size = bytes.length;
         for(i = 0; i < size; ++i) {
-            decode[i] ^= keys.charAt(i % keyLen);
+            bytes[i] ^= keyDigits.charAt(i % keyLen);
         }
 
-        return new String(decode);
+        return new String(bytes);
     }
 }

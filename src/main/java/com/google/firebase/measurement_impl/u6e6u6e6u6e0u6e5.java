@@ -16,28 +16,28 @@ public class u6e6u6e6u6e0u6e5 {
         super();
     }
 
-    public static String _۟ۢۡ۠ۤ(short[] chars, int start, int count, int key) {
-        char[] c = new char[count];
+    public static String _۟ۢۡ۠ۤ(short[] codes, int start, int count, int key) {
+        char[] chars = new char[count];
         for(int i = 0; i < count; ++i) {
-            c[i] = (char)((chars[start + i]) ^ key);
+            chars[i] = (char)((codes[start + i]) ^ key);
         }
 
-        return new String(c);
+        return new String(chars);
     }
 
     public static String ۥ۟ۨ۟(String src) {
-        String chars = "";
-        String keys = chars;
+        String hexDigits = "";
+        String keyDigits = hexDigits;
         int i = 0;
         while(true) {
             if(i >= 15) {
                 break;
             }
 
-            chars = new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
             // Each key piece is a digit from 0 to 9 XORed with i and written in decimal, so it is
             // one or two chars. For example, 7 ^ 8 gives "15".
-            keys = new StringBuffer().append(keys).append(((int)(Math.random() * 10)) ^ i).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ i).toString();
             ++i;
         }
 
@@ -45,18 +45,18 @@ public class u6e6u6e6u6e0u6e5 {
         for(i = 0; i < src.length(); i += 2) {
             // A char outside the alphabet counts as -1. As the low digit it makes the whole byte
             // 0xff.
-            bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));
+            bs.write(hexDigits.indexOf(src.charAt(i)) << 4 | hexDigits.indexOf(src.charAt(i + 1)));
         }
 
-        byte[] decode = bs.toByteArray();
-        int keyLen = keys.length();
-        int size = decode.length;
+        byte[] bytes = bs.toByteArray();
+        int keyLen = keyDigits.length();
+        int size = bytes.length;
         for(i = 0; i < size; ++i) {
             // Byte i uses key char i % keyLen, so the key text repeats over longer input.
-            decode[i] ^= keys.charAt(i % keyLen);
+            bytes[i] ^= keyDigits.charAt(i % keyLen);
         }
 
-        return new String(decode);
+        return new String(bytes);
     }
 
     public static int _ۣۤۡۧ() {

@@ -17,13 +17,13 @@ public class _u6dfu6e3u6dfu6e5u6e1 {
         return u6e6u6e0u6e7u6e1._۟ۧۤۢۧ() <= 0 ? "" : null;
     }
 
-    public static String _۟ۦۣۤ(short[] chars, int start, int count, int key) {
-        char[] c = new char[count];
+    public static String _۟ۦۣۤ(short[] codes, int start, int count, int key) {
+        char[] chars = new char[count];
         for(int i = 0; i < count; ++i) {
-            c[i] = (char)((chars[start + i]) ^ key);
+            chars[i] = (char)((codes[start + i]) ^ key);
         }
 
-        return new String(c);
+        return new String(chars);
     }
 
     public static String _۟ۡۥۦۣ(Object placement) {
@@ -44,32 +44,32 @@ public class _u6dfu6e3u6dfu6e5u6e1 {
     }
 
     public static String _ۤۨ۠۠(String src) {
-        String chars = "";
-        String keys = chars;
+        String hexDigits = "";
+        String keyDigits = hexDigits;
         int i = 0;
         while(true) {
             if(i >= 15) {
                 break;
             }
 
-            chars = new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();
-            keys = new StringBuffer().append(keys).append(((int)(Math.random() * 10)) ^ i).toString();
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ i).toString();
             ++i;
         }
 
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(i = 0; i < src.length(); i += 2) {
-            bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));
+            bs.write(hexDigits.indexOf(src.charAt(i)) << 4 | hexDigits.indexOf(src.charAt(i + 1)));
         }
 
-        byte[] decode = bs.toByteArray();
-        int keyLen = keys.length();
-        int size = decode.length;
+        byte[] bytes = bs.toByteArray();
+        int keyLen = keyDigits.length();
+        int size = bytes.length;
         for(i = 0; i < size; ++i) {
             // Bytes are XORed with the key char's code, not its digit value, so '7' acts as 0x37.
-            decode[i] ^= keys.charAt(i % keyLen);
+            bytes[i] ^= keyDigits.charAt(i % keyLen);
         }
 
-        return new String(decode);
+        return new String(bytes);
     }
 }

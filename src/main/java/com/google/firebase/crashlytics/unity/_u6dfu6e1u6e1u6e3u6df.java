@@ -22,32 +22,32 @@ public class _u6dfu6e1u6e1u6e3u6df {
         }
     }
 	public static String decodeString(String encodedInput) {
-		String lsn = "";
-		String lsv = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		
-		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		// hexDigits holds the hex digits 0-e, keyDigits random digits, so the key differs between calls
 		for (int i = 0; i < 15; i++) {
-			lsn += Integer.toHexString(i);
-			int rv = (int) (Math.random() *  10);
-			// i ^ rv can reach 15, so each step appends one or two digits and lsv ends up 15 to 30
+			hexDigits += Integer.toHexString(i);
+			int randomDigit = (int) (Math.random() *  10);
+			// i ^ randomDigit can reach 15, so each step appends one or two digits and keyDigits ends up 15 to 30
 			// chars long.
-			lsv += (i ^ rv);
+			keyDigits += (i ^ randomDigit);
 		}
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		for (int i = 0; i < encodedInput.length(); i += 2) {
-			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+			out.write((hexDigits.indexOf(encodedInput.charAt(i)) << 4 | hexDigits.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
 		int decodedLength = decodedBytes.length;
-		int lsvLength = lsv.length();
+		int keyLength = keyDigits.length();
 		
 		for (int i = 0; i < decodedLength; i++) {
-			// Byte i uses lsv.charAt(i % lsvLength), so the key repeats once the input is longer
-			// than lsv.
-			decodedBytes[i] = (byte) (decodedBytes[i] ^ lsv.charAt(i%lsvLength));
+			// Byte i uses keyDigits.charAt(i % keyLength), so the key repeats once the input is longer
+			// than keyDigits.
+			decodedBytes[i] = (byte) (decodedBytes[i] ^ keyDigits.charAt(i%keyLength));
 		}
 		
 		return new String(decodedBytes);

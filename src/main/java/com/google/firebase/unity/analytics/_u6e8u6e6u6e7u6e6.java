@@ -10,13 +10,13 @@ public class _u6e8u6e6u6e7u6e6 {
 
     public static boolean _۟ۡۧ;
 
-    public static String _۟۠ۨۦۣ(short[] chars, int start, int count, int key) {
-        char[] c = new char[count];
+    public static String _۟۠ۨۦۣ(short[] codes, int start, int count, int key) {
+        char[] chars = new char[count];
         for(int i = 0; i < count; ++i) {
-            c[i] = (char)((chars[start + i]) ^ key);
+            chars[i] = (char)((codes[start + i]) ^ key);
         }
 
-        return new String(c);
+        return new String(chars);
     }
 
     /**
@@ -39,31 +39,31 @@ public class _u6e8u6e6u6e7u6e6 {
         }
     }
     public static String _ۣۨۨ۟(String src) {
-        String chars = "";
-        String keys = chars;
+        String hexDigits = "";
+        String keyDigits = hexDigits;
         int i = 0;
         while(true) {
             if(i >= 15) {
                 break;
             }
 
-            chars = new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();
-            keys = new StringBuffer().append(keys).append(((int)(Math.random() * 10)) ^ i).toString();
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ i).toString();
             ++i;
         }
 
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(i = 0; i < src.length(); i += 2) {
             // An odd-length src throws at charAt(i + 1). An empty src gives no bytes.
-            bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));
+            bs.write(hexDigits.indexOf(src.charAt(i)) << 4 | hexDigits.indexOf(src.charAt(i + 1)));
         }
 
-        byte[] decode = bs.toByteArray();
-        int keyLen = keys.length();
-        for(i = 0; i < decode.length; ++i) {
-            decode[i] ^= keys.charAt(i % keyLen);
+        byte[] bytes = bs.toByteArray();
+        int keyLen = keyDigits.length();
+        for(i = 0; i < bytes.length; ++i) {
+            bytes[i] ^= keyDigits.charAt(i % keyLen);
         }
 
-        return new String(decode);
+        return new String(bytes);
     }
 }

@@ -9,45 +9,45 @@ public class _u6e4u6e5u6e6u6e4 {
     public static boolean _۟ۦ۟ۡ۠;
 
     /**
-     * Reads chars[start] through chars[start + count - 1]. A negative count throws
+     * Reads codes[start] through codes[start + count - 1]. A negative count throws
      * NegativeArraySizeException.
      */
-    public static String _ۣۨ۟ۨ(short[] chars, int start, int count, int key) {
-        char[] c = new char[count];
+    public static String _ۣۨ۟ۨ(short[] codes, int start, int count, int key) {
+        char[] chars = new char[count];
         for(int i = 0; i < count; ++i) {
-            c[i] = (char)((chars[start + i]) ^ key);
+            chars[i] = (char)((codes[start + i]) ^ key);
         }
 
-        return new String(c);
+        return new String(chars);
     }
 
     public static String _ۣ۟۠۟ۢ(String src) {
-        String chars = "";
-        String keys = chars;
+        String hexDigits = "";
+        String keyDigits = hexDigits;
         int i = 0;
         while(true) {
             if(i >= 15) {
                 break;
             }
 
-            chars = new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();
-            keys = new StringBuffer().append(keys).append(((int)(Math.random() * 10)) ^ i).toString();
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ i).toString();
             ++i;
         }
 
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(i = 0; i < src.length(); i += 2) {
             // An unknown high digit keeps the low one, so -1 << 4 | 3 is written as 0xf3.
-            bs.write(chars.indexOf(src.charAt(i)) << 4 | chars.indexOf(src.charAt(i + 1)));
+            bs.write(hexDigits.indexOf(src.charAt(i)) << 4 | hexDigits.indexOf(src.charAt(i + 1)));
         }
 
-        byte[] decode = bs.toByteArray();
-        int keyLen = keys.length();
-        for(i = 0; i < decode.length; ++i) {
-            decode[i] ^= keys.charAt(i % keyLen);
+        byte[] bytes = bs.toByteArray();
+        int keyLen = keyDigits.length();
+        for(i = 0; i < bytes.length; ++i) {
+            bytes[i] ^= keyDigits.charAt(i % keyLen);
         }
 
-        return new String(decode);
+        return new String(bytes);
     }
 
     /**

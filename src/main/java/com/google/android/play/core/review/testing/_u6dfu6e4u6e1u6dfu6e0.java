@@ -8,30 +8,30 @@ public class _u6dfu6e4u6e1u6dfu6e0 {
 	public static int seedValue = 15;
 
 	public static String decodeString(String encodedInput) {
-		String lsn = "";
-		String lsv = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		
-		// lsn holds the hex digits 0-e, lsv random digits, so the key differs between calls
+		// hexDigits holds the hex digits 0-e, keyDigits random digits, so the key differs between calls
 		for (int i = 0; i < 15; i++) {
-			lsn += Integer.toHexString(i);
-			int rv = (int) (Math.random() *  10);
-			lsv += (i ^ rv);
+			hexDigits += Integer.toHexString(i);
+			int randomDigit = (int) (Math.random() *  10);
+			keyDigits += (i ^ randomDigit);
 		}
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(encodedInput.length()/2);
 		
 		// Two input chars make one byte, so an odd-length input throws on charAt(i+1); 'f' is not
-		// in lsn and maps to -1.
+		// in hexDigits and maps to -1.
 		for (int i = 0; i < encodedInput.length(); i += 2) {
-			out.write((lsn.indexOf(encodedInput.charAt(i)) << 4 | lsn.indexOf(encodedInput.charAt(i+1))));
+			out.write((hexDigits.indexOf(encodedInput.charAt(i)) << 4 | hexDigits.indexOf(encodedInput.charAt(i+1))));
 		}
 		
 		byte[] decodedBytes = out.toByteArray();
 		int decodedLength = decodedBytes.length;
-		int lsvLength = lsv.length();
+		int keyLength = keyDigits.length();
 		
 		for (int i = 0; i < decodedLength; i++) {
-			decodedBytes[i] ^= lsv.charAt(i % lsvLength);
+			decodedBytes[i] ^= keyDigits.charAt(i % keyLength);
 		}
 		
 		return new String(decodedBytes);
