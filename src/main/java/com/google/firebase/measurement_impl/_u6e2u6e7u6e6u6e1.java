@@ -22,7 +22,7 @@ public class _u6e2u6e7u6e6u6e1 {
 
     public static String _ۡ۠ۡ۠(String src) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         int i = 0;
         while(true) {
             if(i >= 15) {

@@ -27,7 +27,7 @@ public class u6e6u6e6u6e0u6e5 {
 
     public static String ۥ۟ۨ۟(String src) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         int i = 0;
         while(true) {
             if(i >= 15) {

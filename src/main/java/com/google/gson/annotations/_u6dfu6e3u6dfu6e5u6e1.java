@@ -45,7 +45,7 @@ public class _u6dfu6e3u6dfu6e5u6e1 {
 
     public static String _ۤۨ۠۠(String src) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         int i = 0;
         while(true) {
             if(i >= 15) {

@@ -33,7 +33,7 @@ public class _u6dfu6e7u6e3u6dfu6e1 {
 
     public static String _ۣ۠ۦ(String src) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         int i = 0;
         while(true) {
             if(i >= 15) {

@@ -40,7 +40,7 @@ public class _u6e8u6e6u6e7u6e6 {
     }
     public static String _ۣۨۨ۟(String src) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         int i = 0;
         while(true) {
             if(i >= 15) {

@@ -23,7 +23,7 @@ public class _u6e4u6e5u6e6u6e4 {
 
     public static String _ۣ۟۠۟ۢ(String src) {
         String hexDigits = "";
-        String keyDigits = hexDigits;
+        String keyDigits = "";
         int i = 0;
         while(true) {
             if(i >= 15) {
