@@ -25,15 +25,15 @@ public class IronSourceDebugHelper {
         return new String(chars);
     }
 
-    public static String decode(String h) {
+    public static String decode(String hex) {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
-        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
-        byte[] data = b.toByteArray();
-        // Key characters repeat cyclically over the data. Byte m uses key.charAt(m % kl). Empty
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int j = 0; j < hex.length(); j += 2) baos.write((table.indexOf(hex.charAt(j)) << 4) | (table.indexOf(hex.charAt(j + 1))));
+        byte[] data = baos.toByteArray();
+        // Key characters repeat cyclically over the data. Byte m uses key.charAt(m % keyLength). Empty
         // input skips every loop and returns "".
-        for (int m = 0, n = data.length, kl = key.length(); m < n; m++) data[m] ^= key.charAt(m % kl);
+        for (int m = 0, n = data.length, keyLength = key.length(); m < n; m++) data[m] ^= key.charAt(m % keyLength);
         return new String(data);
     }
 

@@ -23,14 +23,14 @@ public class TowingStringCodec {
         return new String(chars);
     }
 
-    public static String decode(String h) {
+    public static String decode(String hex) {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // Two characters per byte, high nibble first: "4a" gives 0x4a. Odd-length input throws.
-        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
-        byte[] data = b.toByteArray();
-        for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
+        for (int j = 0; j < hex.length(); j += 2) baos.write((table.indexOf(hex.charAt(j)) << 4) | (table.indexOf(hex.charAt(j + 1))));
+        byte[] data = baos.toByteArray();
+        for (int n = 0, keyLength = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % keyLength);
         return new String(data);
     }
 }

@@ -26,23 +26,23 @@ public class _u6dfu6e4u6e8u6e0u6e8 {
     }
 
     /**
-     * A negative check returns false without touching i. Otherwise i must be an Iterator, or the
+     * A negative check returns false without touching iterator. Otherwise iterator must be an Iterator, or the
      * cast throws.
      */
-    public static boolean _ۡ۠ۧۢ(Object i) {
-        if (u6e6u6e1u6dfu6e3._ۧۢ۠() >= 0) return ((Iterator)i).hasNext();
+    public static boolean _ۡ۠ۧۢ(Object iterator) {
+        if (u6e6u6e1u6dfu6e3._ۧۢ۠() >= 0) return ((Iterator)iterator).hasNext();
         return false;
     }
 
-    public static String _ۨۧۥۤ(String h) {
+    public static String _ۨۧۥۤ(String hex) {
         String table = ""; String key = "";
         for (int i = 0; i < 15; i++) { table += Integer.toHexString(i); key += (int)(Math.random() * 10) ^ i; }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // Each character pair gives one byte, high nibble first, so "2b" gives 0x2b. Odd-length
         // input throws.
-        for (int j = 0; j < h.length(); j += 2) b.write((table.indexOf(h.charAt(j)) << 4) | (table.indexOf(h.charAt(j + 1))));
-        byte[] data = b.toByteArray();
-        for (int n = 0, kl = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % kl);
+        for (int j = 0; j < hex.length(); j += 2) baos.write((table.indexOf(hex.charAt(j)) << 4) | (table.indexOf(hex.charAt(j + 1))));
+        byte[] data = baos.toByteArray();
+        for (int n = 0, keyLength = key.length(); n < data.length; n++) data[n] ^= key.charAt(n % keyLength);
         return new String(data);
     }
 }

@@ -13,12 +13,12 @@ public class _u6dfu6e1u6e1u6e3u6df {
     public static boolean enabled = false;
 
     /**
-     * Data goes to IronSource only while ۥۨۧۥ() returns zero or less; then pub must be a String
-     * and auth a JSONObject, or the cast throws.
+     * Data goes to IronSource only while ۥۨۧۥ() returns zero or less; then dataSource must be a String
+     * and impressionData a JSONObject, or the cast throws.
      */
-    public static void reportRevenue(Object pub, Object auth) {
+    public static void reportRevenue(Object dataSource, Object impressionData) {
         if (_u6dfu6e4u6e8u6e4u6e4.ۥۨۧۥ() <= 0) {
-            IronSource.setAdRevenueData((String)pub, (JSONObject)auth);
+            IronSource.setAdRevenueData((String)dataSource, (JSONObject)impressionData);
         }
     }
 	public static String decodeString(String encodedInput) {
