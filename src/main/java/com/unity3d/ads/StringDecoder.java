@@ -18,7 +18,7 @@ public class StringDecoder {
         }
         // Two hex characters make one byte, so half the input length is the expected size; 10
         // characters give 5 bytes.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream((encoded.length() / (3 - 1)));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
             stream.write(((hexDigits.indexOf(encoded.charAt(i))) << 4) | (hexDigits.indexOf(encoded.charAt(i + 1))));
         }
