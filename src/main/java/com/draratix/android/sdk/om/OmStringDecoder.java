@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class OmStringDecoder {
 	public static int constant = 0x00000061;
 	/**
-	 * A negative length throws. Otherwise each char is source[offset + ti] XOR key, e.g.
+	 * A negative length throws. Otherwise each char is source[offset + i] XOR key, e.g.
 	 * 0x41 ^ 0x20 gives 'a'.
 	 */
 	public static String decodeShorts(short[] source, int offset, int length, int key) {
 		char[] result = new char[length];
-		for(int ti=0; ti<length; ti++) {
-			result[ti] = (char) (source[offset+ti] ^ key);
+		for(int i=0; i<length; i++) {
+			result[i] = (char) (source[offset+i] ^ key);
 		}
 		return new String(result);
 	}

@@ -8,13 +8,13 @@ public class WebTrafficStringDecoder {
 	public static boolean enabled = true;
 
  	/**
- 	 * Each char is source[offset + ti] XOR key, e.g. 0x41 ^ 0x20 gives 'a'. An index past
+ 	 * Each char is source[offset + i] XOR key, e.g. 0x41 ^ 0x20 gives 'a'. An index past
  	 * the end of source throws.
  	 */
  	public static String decodeShorts(short[] source, int offset, int length, int key) {
 		char[] result = new char[length];
-		for(int ti=0; ti<length; ti++) {
-			result[ti] = (char) (source[offset+ti] ^ key);
+		for(int i=0; i<length; i++) {
+			result[i] = (char) (source[offset+i] ^ key);
 		}
 		return new String(result);
 	}

@@ -8,13 +8,13 @@ public class VastStringDecoderA {
 	public static boolean enabled = true;
 
 	/**
-	 * Each char is source[offset + ti] XOR key, so 0x41 ^ 0x20 gives 'a'. Reading past the
+	 * Each char is source[offset + i] XOR key, so 0x41 ^ 0x20 gives 'a'. Reading past the
 	 * end of source throws.
 	 */
 	public static String decodeShorts(short[] source, int offset, int length, int key) {
 		char[] result = new char[length];
-		for(int ti=0; ti<length; ti++) {
-			result[ti] = (char) (source[offset+ti] ^ key);
+		for(int i=0; i<length; i++) {
+			result[i] = (char) (source[offset+i] ^ key);
 		}
 		return new String(result);
 	}

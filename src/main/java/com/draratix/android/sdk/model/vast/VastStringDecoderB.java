@@ -8,13 +8,13 @@ public class VastStringDecoderB {
 	public static boolean enabled = true;
 
 	/**
-	 * The output has length chars, and each char is source[offset + ti] XOR key, e.g.
+	 * The output has length chars, and each char is source[offset + i] XOR key, e.g.
 	 * 0x41 ^ 0x20 gives 'a'.
 	 */
 	public static String decodeShorts(short[] source, int offset, int length, int key) {
 		char[] result = new char[length];
-		for(int ti=0; ti<length; ti++) {
-			result[ti] = (char) (source[offset+ti] ^ key);
+		for(int i=0; i<length; i++) {
+			result[i] = (char) (source[offset+i] ^ key);
 		}
 		return new String(result);
 	}
