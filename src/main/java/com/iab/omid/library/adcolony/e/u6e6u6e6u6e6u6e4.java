@@ -46,7 +46,7 @@ public class u6e6u6e6u6e6u6e4 {
 
     /**
      * Casting throws ClassCastException unless activity is an Activity; validation runs only when
-     * _۟ۦۢۨۨ returns a negative value.
+     * _u6dfu6e2u6e5.value() returns a negative value.
      */
     public static void _ۣ۟ۢۥ۠(Object activity) {
         if (_u6dfu6e2u6e5.value() < 0) {
