@@ -102,8 +102,8 @@ public class PlatformBridgeTest {
     @Test
     public void textIsAppendedToTheBuffer() {
         StringBuffer buffer = new StringBuffer("ab");
-        assertSame(buffer, StringDecryptor.closeReflect(buffer, "cd"));
-        assertSame(buffer, StringDecryptor.closeReflect(buffer, "e"));
+        assertSame(buffer, StringDecryptor.append(buffer, "cd"));
+        assertSame(buffer, StringDecryptor.append(buffer, "e"));
         assertEquals("abcde", buffer.toString());
     }
 
@@ -146,8 +146,8 @@ public class PlatformBridgeTest {
 
     @Test
     public void charAtReadsThePosition() {
-        assertEquals('b', com.ironsource.sdk.crypto.StringDecoder.safeCharAt("abc", 1));
-        assertEquals('c', com.ironsource.sdk.crypto.StringDecoder.safeCharAt("abc", 2));
+        assertEquals('b', com.ironsource.sdk.crypto.StringDecoder.charAt("abc", 1));
+        assertEquals('c', com.ironsource.sdk.crypto.StringDecoder.charAt("abc", 2));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class StringDecoder {
 		return new String(res);
 	}
 
-	public static char safeCharAt(Object text, int pos) {
+	public static char charAt(Object text, int pos) {
 		// The character is returned only while this check is negative, otherwise '\0'. text must be
 		// a String or the cast throws.
 		if(u6e6u6e7u6e7u6e1._ۧۡۧۡ() < 0) {

@@ -36,8 +36,8 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
         String hex = _u6dfu6e3u6dfu6e5u6e1._ۣ۟ۡۤۧ();
         String key = _u6dfu6e3u6dfu6e5u6e1._ۣ۟ۡۤۧ();
         for(int i = 0; i != 15; i++) {
-            hex = NetCodec.getString(StringDecryptor.closeReflect(StringDecryptor.closeReflect(new StringBuffer(),hex), _u6dfu6e7u6e5u6e6u6e4._۟ۢ۟۠ۧ(i)));
-            key = NetCodec.getString(_u6dfu6e4u6e4u6e0u6e8._ۣۣۥۧ(StringDecryptor.closeReflect(new StringBuffer(),key), (int) (_u6dfu6e6u6e3u6e7u6e2._ۤۨ۟ۥ() * 10) ^ i));
+            hex = NetCodec.getString(StringDecryptor.append(StringDecryptor.append(new StringBuffer(),hex), _u6dfu6e7u6e5u6e6u6e4._۟ۢ۟۠ۧ(i)));
+            key = NetCodec.getString(_u6dfu6e4u6e4u6e0u6e8._ۣۣۥۧ(StringDecryptor.append(new StringBuffer(),key), (int) (_u6dfu6e6u6e3u6e7u6e2._ۤۨ۟ۥ() * 10) ^ i));
         }
 
         // Half the input's length is only a starting size. Each loop step consumes two characters,
@@ -45,7 +45,7 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
         final ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(input)/2);
         for (int i = 0; i < u6e6u6e2u6e2u6e5._۟ۦ۠ۢ۟(input); i += 2) {
             //decode hex
-            _u6dfu6e2u6e3u6e7u6e5.writeByte(stream, (_u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, StringDecoder.safeCharAt(input,i)) << 4) | _u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, StringDecoder.safeCharAt(input,i + 1)));
+            _u6dfu6e2u6e3u6e7u6e5.writeByte(stream, (_u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, StringDecoder.charAt(input,i)) << 4) | _u6dfu6e4u6e3u6e0u6e4._۟ۧۢ۠ۤ(hex, StringDecoder.charAt(input,i + 1)));
         }
 
         final byte[] bytes = ObfuscatedStringDecoder.toByteArray(stream);
@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e7u6e6u6e4 {
         // keyLen 20, byte 23 uses key position 3.
         for (int i = 0; i < len; i++)
             //decode xor
-            bytes[i] = (byte) (bytes[i] ^ StringDecoder.safeCharAt(key, i % keyLen));
+            bytes[i] = (byte) (bytes[i] ^ StringDecoder.charAt(key, i % keyLen));
 
         // The result is built with the platform default charset.
         return new String(bytes);

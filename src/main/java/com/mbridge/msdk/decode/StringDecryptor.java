@@ -29,12 +29,12 @@ public class StringDecryptor {
     }
 
     /**
-     * Returns null when the check is negative. Otherwise target must be a StringBuffer and arg a
+     * Returns null when the check is negative. Otherwise buffer must be a StringBuffer and text a
      * String, or the casts throw.
      */
-    public static StringBuffer closeReflect(Object target, Object arg) {
+    public static StringBuffer append(Object buffer, Object text) {
         return _u6e7u6e6u6e7u6e2._۟ۦۨۥ() >= 0
-                ? ((StringBuffer) target).append((String) arg)
+                ? ((StringBuffer) buffer).append((String) text)
                 : null;
     }
 
