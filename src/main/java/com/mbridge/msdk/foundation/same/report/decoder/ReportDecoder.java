@@ -48,11 +48,11 @@ public class ReportDecoder {
 
     public static int getMask() {
 
-        int callerObjectMask = 0xffe55905;
-        int indicator = _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06df\u06df\u06df");
+        int mask = 0xffe55905;
+        int lookedUp = _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06df\u06df\u06df");
 
         // XORing the result with the same constant gives back the call's value.
-        return callerObjectMask ^ indicator;
+        return mask ^ lookedUp;
     }
 
 }

@@ -48,10 +48,10 @@ public class ReportNotifier {
     }
 
     public static int getMask() {
-        int callerObjectMask = 0x1ac8f9;
+        int mask = 0x1ac8f9;
         // XORing the result with 0x1ac8f9 again gives back the call's value.
-        int indicator = _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e0\u06e4");
-        return callerObjectMask ^ indicator;
+        int lookedUp = _u6dfu6e1u6e1u6e7u6e2._۟ۧۥۥۧ_3("\u06e8\u06e0\u06e4");
+        return mask ^ lookedUp;
     }
 
     public static void notifyRewardedReady(Object listener) {
